@@ -1,0 +1,186 @@
+package it.cnr.isti.giove.aui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for interface_type complex type.
+ * 
+ */
+@XmlRootElement(name = "interface")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "interface_type", propOrder = {
+    "externalFunctions",
+    "data",
+    "presentation"
+})
+public class InterfaceType {
+
+    // Field access means JAXB reads and writes these fields directly and never calls the getters
+    // below. Each field name must match a propOrder entry, and propOrder fixes the output order:
+    // external_functions, data, presentation.
+    @XmlElement(name = "external_functions")
+    protected List<ExternalFunctionListType> externalFunctions;
+    // The required flag only shapes the schema. Without schema validation, a missing data element
+    // leaves this null, and getData returns that null.
+    @XmlElement(required = true)
+    protected DataType data;
+    @XmlElement(required = true)
+    protected List<PresentationType> presentation;
+    @XmlAttribute(name = "type")
+    protected String type;
+    @XmlAttribute(name = "schema-version", required = true)
+    protected String schemaVersion;
+
+    /**
+     * Gets the value of the externalFunctions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the externalFunctions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExternalFunctions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExternalFunctionListType }
+     * 
+     * 
+     */
+    public List<ExternalFunctionListType> getExternalFunctions() {
+        // The list is created on first access so callers can add to it. This call sets the field
+        // for good, and an empty list marshals to no elements.
+        if (externalFunctions == null) {
+            externalFunctions = new ArrayList<ExternalFunctionListType>();
+        }
+        return this.externalFunctions;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DataType }
+     *     
+     */
+    public DataType getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DataType }
+     *     
+     */
+    public void setData(DataType value) {
+        this.data = value;
+    }
+
+    /**
+     * Gets the value of the presentation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the presentation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPresentation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PresentationType }
+     * 
+     * 
+     */
+    public List<PresentationType> getPresentation() {
+        if (presentation == null) {
+            presentation = new ArrayList<PresentationType>();
+        }
+        return this.presentation;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // The "aui" default reaches only Java callers. Because marshalling reads the field, a null
+        // type is still left out of the XML.
+        if (type == null) {
+            return "aui";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the schemaVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSchemaVersion() {
+        // As with type, the "1.5.5" default is never written for a null field, although the
+        // attribute is marked required.
+        if (schemaVersion == null) {
+            return "1.5.5";
+        } else {
+            return schemaVersion;
+        }
+    }
+
+    /**
+     * Sets the value of the schemaVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSchemaVersion(String value) {
+        this.schemaVersion = value;
+    }
+
+}

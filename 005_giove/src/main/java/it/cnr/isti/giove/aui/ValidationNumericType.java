@@ -1,0 +1,62 @@
+package it.cnr.isti.giove.aui;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validation_numeric_type")
+public class ValidationNumericType {
+
+    @XmlAttribute(name = "startIndex")
+    protected BigInteger startIndex;
+    @XmlAttribute(name = "endIndex")
+    protected BigInteger endIndex;
+    /**
+     * Null when absent; no default comparison is applied here.
+     */
+    @XmlAttribute(name = "comparison")
+    protected ValidationOpType comparison;
+    /**
+     * Whole numbers only, with no bound. Compare values with compareTo or equals, not ==, which
+     * tests identity and can fail for equal numbers held in separate instances.
+     */
+    @XmlAttribute(name = "value")
+    protected BigInteger value;
+
+    public BigInteger getStartIndex() {
+        return startIndex;
+    }
+
+    public void setStartIndex(BigInteger value) {
+        this.startIndex = value;
+    }
+
+    public BigInteger getEndIndex() {
+        return endIndex;
+    }
+
+    public void setEndIndex(BigInteger value) {
+        this.endIndex = value;
+    }
+
+    public ValidationOpType getComparison() {
+        return comparison;
+    }
+
+    public void setComparison(ValidationOpType value) {
+        this.comparison = value;
+    }
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,1843 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for drop_down_list_type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drop_down_list_type", propOrder = {"label", "help", "error", "warning", "events"})
+public class DropDownListType {
+
+    // With field access and no @XmlElement, this field maps to a child element named "label".
+    // Every name in propOrder must match a field, so renaming one without the other stops the JAXB
+    // context from being built.
+    protected LabelType label;
+    // help is a single optional child element. It is null until it is set or read from XML, and a
+    // null value is left out on output.
+    protected LabelType help;
+    // Holds every repeated error element in document order. It stays null until getError() or
+    // unmarshalling fills it, and there is no setter, so callers change it only through the
+    // returned list.
+    protected List<LabelType> error;
+    // Same rules as error: repeated warning elements, kept in order, created on first access.
+    protected List<LabelType> warning;
+    // This is the nested DropDownListType.Events, not the one inside EllipseType. The two have the
+    // same fields but are distinct classes and cannot be assigned to each other.
+    protected Events events;
+    // Every style attribute below keeps its raw text, so nothing here checks units, ranges or
+    // syntax. A value such as "10px" or "auto" is stored and written back exactly as given. A null
+    // field means the attribute is absent, and it is not written on output.
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    // position-top, -bottom, -left and -right are stored apart from position. Nothing in this
+    // class ties them to each other or to a positioning mode.
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    // position has no enum type, so any string is accepted, unlike appearance or border-style.
+    @XmlAttribute(name = "position")
+    protected String position;
+    // margin and the four margin-* sides are independent fields. Setting margin does not clear or
+    // update marginTop and the others, so the shorthand and a side value can both be present at
+    // once.
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    // As with margin, padding is stored separately from the four padding-* fields, and nothing
+    // here reconciles them.
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    // The field has a leading underscore because float is a Java keyword. The annotation keeps the
+    // XML attribute name as "float".
+    @XmlAttribute(name = "float")
+    protected String _float;
+    // Typed as AppearanceStyleEnum, so only values that enum declares can be held. The XML text is
+    // mapped through that enum's own value annotations.
+    @XmlAttribute(name = "appearance")
+    protected AppearanceStyleEnum appearance;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    // border, the four side borders and the per-side width, color and style fields are all stored
+    // independently. This class applies no precedence between shorthand and longhand.
+    @XmlAttribute(name = "border")
+    protected String border;
+    // Style attributes use BorderStyleEnum while widths and colors stay strings, so only the style
+    // values are limited to a fixed set.
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    // There is no combined radius attribute in this type; each of the four corners must be set on
+    // its own.
+    @XmlAttribute(name = "border-top-left-radius")
+    protected String borderTopLeftRadius;
+    @XmlAttribute(name = "border-top-right-radius")
+    protected String borderTopRightRadius;
+    @XmlAttribute(name = "border-bottom-right-radius")
+    protected String borderBottomRightRadius;
+    @XmlAttribute(name = "border-bottom-left-radius")
+    protected String borderBottomLeftRadius;
+    // box-shadow is one free-text string and is not split into parts.
+    @XmlAttribute(name = "box-shadow")
+    protected String boxShadow;
+    // box-sizing is enum typed, while height and width below remain free text.
+    @XmlAttribute(name = "box-sizing")
+    protected BoxSizingEnum boxSizing;
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+    // resize is limited to ResizeStyleEnum values and is null when absent.
+    @XmlAttribute(name = "resize")
+    protected ResizeStyleEnum resize;
+    // z-index is a string, not an integer, so a non-numeric value is accepted and stored
+    // unchanged.
+    @XmlAttribute(name = "z-index")
+    protected String zIndex;
+    @XmlAttribute(name = "outline")
+    protected String outline;
+    // The outline longhands use underscores (outline_color, outline_style, outline_width,
+    // outline_offset), while every other attribute here uses hyphens. XML input must spell them
+    // exactly this way or they are not bound.
+    @XmlAttribute(name = "outline_color")
+    protected String outlineColor;
+    @XmlAttribute(name = "outline_style")
+    protected OutlineStyleEnum outlineStyle;
+    @XmlAttribute(name = "outline_width")
+    protected String outlineWidth;
+    @XmlAttribute(name = "outline_offset")
+    protected String outlineOffset;
+    // translate, rotate and scale are plain text attributes here, whereas EllipseType models
+    // transforms as typed child elements. Values cannot move between the two without conversion.
+    @XmlAttribute(name = "translate")
+    protected String translate;
+    @XmlAttribute(name = "rotate")
+    protected String rotate;
+    @XmlAttribute(name = "scale")
+    protected String scale;
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is
+     *         {@link LabelType }
+     *         
+     */
+    public LabelType getLabel() {
+        // Returns null when the document had no label element.
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LabelType }
+     *     
+     */
+    public void setLabel(LabelType value) {
+        // Passing null removes the label from the next marshalled output.
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the help property.
+     * 
+     * @return possible object is
+     *         {@link LabelType }
+     *         
+     */
+    public LabelType getHelp() {
+        return help;
+    }
+
+    /**
+     * Sets the value of the help property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LabelType }
+     *     
+     */
+    public void setHelp(LabelType value) {
+        this.help = value;
+    }
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the error property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getError().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getError() {
+        // Creating the list on first call means this getter never returns null. An empty list
+        // produces no error elements when marshalled, so calling it only to read does not change
+        // the output.
+        if (error == null) {
+            error = new ArrayList<LabelType>();
+        }
+        // The field itself is returned, not a copy. Adding, removing or clearing through it
+        // changes this object directly.
+        return this.error;
+    }
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the warning property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarning().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getWarning() {
+        // Same lazy creation as getError(): never null, and an untouched empty list writes
+        // nothing.
+        if (warning == null) {
+            warning = new ArrayList<LabelType>();
+        }
+        // Live list; changes made through the returned reference are kept.
+        return this.warning;
+    }
+
+    /**
+     * Gets the value of the events property.
+     * 
+     * @return possible object is
+     *         {@link Events }
+     *         
+     */
+    public Events getEvents() {
+        // Null when no events element was present, so callers must check before reading individual
+        // handlers.
+        return events;
+    }
+
+    /**
+     * Sets the value of the events property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Events }
+     *     
+     */
+    public void setEvents(Events value) {
+        // The argument is stored by reference, so later changes to that Events object show up
+        // here.
+        this.events = value;
+    }
+
+    /**
+     * Gets the value of the positionTop property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPositionTop() {
+        return positionTop;
+    }
+
+    /**
+     * Sets the value of the positionTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionTop(String value) {
+        this.positionTop = value;
+    }
+
+    /**
+     * Gets the value of the positionBottom property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    /**
+     * Sets the value of the positionBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    /**
+     * Gets the value of the positionLeft property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    /**
+     * Sets the value of the positionLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    /**
+     * Gets the value of the positionRight property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    /**
+     * Sets the value of the positionRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    /**
+     * Gets the value of the position property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPosition() {
+        return position;
+    }
+
+    /**
+     * Sets the value of the position property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    /**
+     * Gets the value of the margin property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMargin() {
+        // Returns only the margin shorthand text; marginTop and the other sides are not combined
+        // into it.
+        return margin;
+    }
+
+    /**
+     * Sets the value of the margin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMargin(String value) {
+        this.margin = value;
+    }
+
+    /**
+     * Gets the value of the marginTop property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMarginTop() {
+        return marginTop;
+    }
+
+    /**
+     * Sets the value of the marginTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    /**
+     * Gets the value of the marginBottom property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    /**
+     * Sets the value of the marginBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    /**
+     * Gets the value of the marginLeft property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    /**
+     * Sets the value of the marginLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    /**
+     * Gets the value of the marginRight property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    /**
+     * Sets the value of the marginRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    /**
+     * Gets the value of the paddingTop property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPaddingTop() {
+        return paddingTop;
+    }
+
+    /**
+     * Sets the value of the paddingTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    /**
+     * Gets the value of the paddingBottom property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    /**
+     * Sets the value of the paddingBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+    /**
+     * Gets the value of the paddingLeft property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    /**
+     * Sets the value of the paddingLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    /**
+     * Gets the value of the paddingRight property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    /**
+     * Sets the value of the paddingRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    /**
+     * Gets the value of the padding property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPadding() {
+        // Returns only the padding shorthand; the padding-* sides are not merged in.
+        return padding;
+    }
+
+    /**
+     * Sets the value of the padding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPadding(String value) {
+        this.padding = value;
+    }
+
+    /**
+     * Gets the value of the float property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getFloat() {
+        // Returns the _float field. JAXB reads the field directly, so the getter name plays no
+        // part in the XML mapping.
+        return _float;
+    }
+
+    /**
+     * Sets the value of the float property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFloat(String value) {
+        this._float = value;
+    }
+
+    /**
+     * Gets the value of the appearance property.
+     * 
+     * @return possible object is
+     *         {@link AppearanceStyleEnum }
+     *         
+     */
+    public AppearanceStyleEnum getAppearance() {
+        // Null when the attribute is absent; no default value is applied.
+        return appearance;
+    }
+
+    /**
+     * Sets the value of the appearance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AppearanceStyleEnum }
+     *     
+     */
+    public void setAppearance(AppearanceStyleEnum value) {
+        this.appearance = value;
+    }
+
+    /**
+     * Gets the value of the borderTop property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    /**
+     * Sets the value of the borderTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    /**
+     * Gets the value of the borderBottom property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    /**
+     * Sets the value of the borderBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    /**
+     * Gets the value of the borderLeft property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    /**
+     * Sets the value of the borderLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    /**
+     * Gets the value of the borderRight property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    /**
+     * Sets the value of the borderRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    /**
+     * Gets the value of the borderWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    /**
+     * Sets the value of the borderWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderWidth(String value) {
+        this.borderWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    /**
+     * Sets the value of the borderColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    /**
+     * Gets the value of the border property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorder() {
+        // Returns only the border attribute text; side and per-side values are not merged in.
+        return border;
+    }
+
+    /**
+     * Sets the value of the border property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorder(String value) {
+        this.border = value;
+    }
+
+    /**
+     * Gets the value of the borderStyle property.
+     * 
+     * @return possible object is
+     *         {@link BorderStyleEnum }
+     *         
+     */
+    public BorderStyleEnum getBorderStyle() {
+        // Null when absent; the per-side style fields are not used as a fallback.
+        return borderStyle;
+    }
+
+    /**
+     * Sets the value of the borderStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderStyle(BorderStyleEnum value) {
+        this.borderStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderTopWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderTopWidth() {
+        return borderTopWidth;
+    }
+
+    /**
+     * Sets the value of the borderTopWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderTopColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    /**
+     * Sets the value of the borderTopColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    /**
+     * Gets the value of the borderTopStyle property.
+     * 
+     * @return possible object is
+     *         {@link BorderStyleEnum }
+     *         
+     */
+    public BorderStyleEnum getBorderTopStyle() {
+        return borderTopStyle;
+    }
+
+    /**
+     * Sets the value of the borderTopStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        this.borderTopStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    /**
+     * Sets the value of the borderBottomWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    /**
+     * Sets the value of the borderBottomColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomStyle property.
+     * 
+     * @return possible object is
+     *         {@link BorderStyleEnum }
+     *         
+     */
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    /**
+     * Sets the value of the borderBottomStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    /**
+     * Sets the value of the borderLeftWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    /**
+     * Sets the value of the borderLeftColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftStyle property.
+     * 
+     * @return possible object is
+     *         {@link BorderStyleEnum }
+     *         
+     */
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    /**
+     * Sets the value of the borderLeftStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderRightWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+    /**
+     * Sets the value of the borderRightWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderRightColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    /**
+     * Sets the value of the borderRightColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    /**
+     * Gets the value of the borderRightStyle property.
+     * 
+     * @return possible object is
+     *         {@link BorderStyleEnum }
+     *         
+     */
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+    /**
+     * Sets the value of the borderRightStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderTopLeftRadius property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderTopLeftRadius() {
+        return borderTopLeftRadius;
+    }
+
+    /**
+     * Sets the value of the borderTopLeftRadius property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopLeftRadius(String value) {
+        this.borderTopLeftRadius = value;
+    }
+
+    /**
+     * Gets the value of the borderTopRightRadius property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderTopRightRadius() {
+        return borderTopRightRadius;
+    }
+
+    /**
+     * Sets the value of the borderTopRightRadius property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopRightRadius(String value) {
+        this.borderTopRightRadius = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomRightRadius property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderBottomRightRadius() {
+        return borderBottomRightRadius;
+    }
+
+    /**
+     * Sets the value of the borderBottomRightRadius property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomRightRadius(String value) {
+        this.borderBottomRightRadius = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomLeftRadius property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBorderBottomLeftRadius() {
+        return borderBottomLeftRadius;
+    }
+
+    /**
+     * Sets the value of the borderBottomLeftRadius property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomLeftRadius(String value) {
+        this.borderBottomLeftRadius = value;
+    }
+
+    /**
+     * Gets the value of the boxShadow property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getBoxShadow() {
+        return boxShadow;
+    }
+
+    /**
+     * Sets the value of the boxShadow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBoxShadow(String value) {
+        this.boxShadow = value;
+    }
+
+    /**
+     * Gets the value of the boxSizing property.
+     * 
+     * @return possible object is
+     *         {@link BoxSizingEnum }
+     *         
+     */
+    public BoxSizingEnum getBoxSizing() {
+        return boxSizing;
+    }
+
+    /**
+     * Sets the value of the boxSizing property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BoxSizingEnum }
+     *     
+     */
+    public void setBoxSizing(BoxSizingEnum value) {
+        this.boxSizing = value;
+    }
+
+    /**
+     * Gets the value of the height property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getHeight() {
+        // Height comes back as unparsed text, so a caller converting it must handle non-numeric or
+        // unit-suffixed values.
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the resize property.
+     * 
+     * @return possible object is
+     *         {@link ResizeStyleEnum }
+     *         
+     */
+    public ResizeStyleEnum getResize() {
+        return resize;
+    }
+
+    /**
+     * Sets the value of the resize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResizeStyleEnum }
+     *     
+     */
+    public void setResize(ResizeStyleEnum value) {
+        this.resize = value;
+    }
+
+    /**
+     * Gets the value of the zIndex property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getZIndex() {
+        // Spelled getZIndex/setZIndex. With field access these names do not affect binding, which
+        // follows the field and its annotation.
+        return zIndex;
+    }
+
+    /**
+     * Sets the value of the zIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZIndex(String value) {
+        this.zIndex = value;
+    }
+
+    /**
+     * Gets the value of the outline property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getOutline() {
+        return outline;
+    }
+
+    /**
+     * Sets the value of the outline property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutline(String value) {
+        this.outline = value;
+    }
+
+    /**
+     * Gets the value of the outlineColor property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getOutlineColor() {
+        return outlineColor;
+    }
+
+    /**
+     * Sets the value of the outlineColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineColor(String value) {
+        this.outlineColor = value;
+    }
+
+    /**
+     * Gets the value of the outlineStyle property.
+     * 
+     * @return possible object is
+     *         {@link OutlineStyleEnum }
+     *         
+     */
+    public OutlineStyleEnum getOutlineStyle() {
+        return outlineStyle;
+    }
+
+    /**
+     * Sets the value of the outlineStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OutlineStyleEnum }
+     *     
+     */
+    public void setOutlineStyle(OutlineStyleEnum value) {
+        this.outlineStyle = value;
+    }
+
+    /**
+     * Gets the value of the outlineWidth property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getOutlineWidth() {
+        return outlineWidth;
+    }
+
+    /**
+     * Sets the value of the outlineWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineWidth(String value) {
+        this.outlineWidth = value;
+    }
+
+    /**
+     * Gets the value of the outlineOffset property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getOutlineOffset() {
+        return outlineOffset;
+    }
+
+    /**
+     * Sets the value of the outlineOffset property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineOffset(String value) {
+        this.outlineOffset = value;
+    }
+
+    /**
+     * Gets the value of the translate property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getTranslate() {
+        return translate;
+    }
+
+    /**
+     * Sets the value of the translate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTranslate(String value) {
+        this.translate = value;
+    }
+
+    /**
+     * Gets the value of the rotate property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getRotate() {
+        return rotate;
+    }
+
+    /**
+     * Sets the value of the rotate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRotate(String value) {
+        this.rotate = value;
+    }
+
+    /**
+     * Gets the value of the scale property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getScale() {
+        // Returned as text; it is not parsed into a number here.
+        return scale;
+    }
+
+    /**
+     * Sets the value of the scale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScale(String value) {
+        this.scale = value;
+    }
+
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"mouseEnter", "mouseMove", "mouseLeave", "mouseClick", "mouseOver", "mouseDoubleClick", "keyDown", "keyUp", "keyPress"})
+    public static class Events {
+
+        // Events is an anonymous schema type (empty type name), so it exists only inside this
+        // element. propOrder fixes the output order from mouse_enter through key_press no matter
+        // which handlers are set. Every handler is optional and null when absent.
+        @XmlElement(name = "mouse_enter")
+        protected MouseActivationEventType mouseEnter;
+        @XmlElement(name = "mouse_move")
+        protected MouseActivationEventType mouseMove;
+        @XmlElement(name = "mouse_leave")
+        protected MouseActivationEventType mouseLeave;
+        @XmlElement(name = "mouse_click")
+        protected MouseActivationEventType mouseClick;
+        @XmlElement(name = "mouse_over")
+        protected MouseActivationEventType mouseOver;
+        @XmlElement(name = "mouse_double_click")
+        protected MouseActivationEventType mouseDoubleClick;
+        // Key handlers use KeyActivationEventType rather than the mouse type, so a handler object
+        // cannot be moved between a mouse slot and a key slot.
+        @XmlElement(name = "key_down")
+        protected KeyActivationEventType keyDown;
+        @XmlElement(name = "key_up")
+        protected KeyActivationEventType keyUp;
+        @XmlElement(name = "key_press")
+        protected KeyActivationEventType keyPress;
+
+        /**
+         * Gets the value of the mouseEnter property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseEnter() {
+            // Null when the mouse_enter element is missing.
+            return mouseEnter;
+        }
+
+        /**
+         * Sets the value of the mouseEnter property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseEnter(MouseActivationEventType value) {
+            // Setting null drops mouse_enter from the output.
+            this.mouseEnter = value;
+        }
+
+        /**
+         * Gets the value of the mouseMove property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseMove() {
+            return mouseMove;
+        }
+
+        /**
+         * Sets the value of the mouseMove property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseMove(MouseActivationEventType value) {
+            this.mouseMove = value;
+        }
+
+        /**
+         * Gets the value of the mouseLeave property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseLeave() {
+            return mouseLeave;
+        }
+
+        /**
+         * Sets the value of the mouseLeave property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseLeave(MouseActivationEventType value) {
+            this.mouseLeave = value;
+        }
+
+        /**
+         * Gets the value of the mouseClick property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseClick() {
+            return mouseClick;
+        }
+
+        /**
+         * Sets the value of the mouseClick property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseClick(MouseActivationEventType value) {
+            this.mouseClick = value;
+        }
+
+        /**
+         * Gets the value of the mouseOver property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseOver() {
+            return mouseOver;
+        }
+
+        /**
+         * Sets the value of the mouseOver property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseOver(MouseActivationEventType value) {
+            this.mouseOver = value;
+        }
+
+        /**
+         * Gets the value of the mouseDoubleClick property.
+         * 
+         * @return possible object is
+         *         {@link MouseActivationEventType }
+         *         
+         */
+        public MouseActivationEventType getMouseDoubleClick() {
+            return mouseDoubleClick;
+        }
+
+        /**
+         * Sets the value of the mouseDoubleClick property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseDoubleClick(MouseActivationEventType value) {
+            this.mouseDoubleClick = value;
+        }
+
+        /**
+         * Gets the value of the keyDown property.
+         * 
+         * @return possible object is
+         *         {@link KeyActivationEventType }
+         *         
+         */
+        public KeyActivationEventType getKeyDown() {
+            return keyDown;
+        }
+
+        /**
+         * Sets the value of the keyDown property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyDown(KeyActivationEventType value) {
+            this.keyDown = value;
+        }
+
+        /**
+         * Gets the value of the keyUp property.
+         * 
+         * @return possible object is
+         *         {@link KeyActivationEventType }
+         *         
+         */
+        public KeyActivationEventType getKeyUp() {
+            return keyUp;
+        }
+
+        /**
+         * Sets the value of the keyUp property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyUp(KeyActivationEventType value) {
+            this.keyUp = value;
+        }
+
+        /**
+         * Gets the value of the keyPress property.
+         * 
+         * @return possible object is
+         *         {@link KeyActivationEventType }
+         *         
+         */
+        public KeyActivationEventType getKeyPress() {
+            return keyPress;
+        }
+
+        /**
+         * Sets the value of the keyPress property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyPress(KeyActivationEventType value) {
+            this.keyPress = value;
+        }
+
+    }
+
+}

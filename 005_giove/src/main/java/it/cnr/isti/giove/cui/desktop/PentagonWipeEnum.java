@@ -1,0 +1,67 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for pentagon_wipe_enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="pentagon_wipe_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="up"/>
+ *     &lt;enumeration value="down"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "pentagon_wipe_enum")
+@XmlEnum
+public enum PentagonWipeEnum {
+
+
+    /**
+     * 
+     * 					Up pointing images.
+     * 				
+     * 
+     */
+    @XmlEnumValue("up")
+    UP("up"),
+
+    /**
+     * 
+     * 					Down pointing images.
+     * 				
+     * 
+     */
+    @XmlEnumValue("down")
+    DOWN("down");
+    private final String value;
+
+    PentagonWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match: "UP" throws and "up" returns UP. Null or unknown input throws
+     * IllegalArgumentException.
+     */
+    public static PentagonWipeEnum fromValue(String v) {
+        for (PentagonWipeEnum c: PentagonWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,42 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "push_wipe_enum")
+@XmlEnum
+public enum PushWipeEnum {
+
+    @XmlEnumValue("from_left")
+    FROM_LEFT("from_left"),
+    @XmlEnumValue("from_top")
+    FROM_TOP("from_top"),
+    @XmlEnumValue("from_right")
+    FROM_RIGHT("from_right"),
+    @XmlEnumValue("from_bottom")
+    FROM_BOTTOM("from_bottom");
+    private final String value;
+
+    PushWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "From_Left" fails. Unknown input throws
+     * IllegalArgumentException carrying the input, and null also throws, with a null message.
+     */
+    public static PushWipeEnum fromValue(String v) {
+        for (PushWipeEnum c: PushWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

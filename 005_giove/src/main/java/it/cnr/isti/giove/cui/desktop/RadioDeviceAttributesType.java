@@ -1,0 +1,633 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "radio_device_attributes_type")
+public class RadioDeviceAttributesType
+{
+
+    /**
+     * No attribute here is marked required. Every field stays null when its attribute is absent,
+     * so every getter can return null; nothing in this class supplies a default. The device_name
+     * and outline_* names use underscores where the others use hyphens, and they must be kept
+     * exactly as written or existing documents stop binding to these fields.
+     */
+    @XmlAttribute(name = "device_name")
+    protected String deviceName;
+    @XmlAttribute(name = "alignment")
+    protected AlignmentType alignment;
+    /**
+     * Positions, margins, paddings, sizes, borders and radii are kept as raw strings. No unit or
+     * number is checked here, so "10px", "10" and "auto" all pass through unchanged.
+     */
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    @XmlAttribute(name = "position")
+    protected String position;
+    /**
+     * The margin shorthand and the four margin-* sides are independent fields. Both can be set at
+     * once, and this class does not decide which one wins. The same holds for padding, border and
+     * outline against their per-side or per-part attributes.
+     */
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    /**
+     * float is a Java keyword, so the field carries a leading underscore. The XML attribute is
+     * still float and the accessors are getFloat/setFloat.
+     */
+    @XmlAttribute(name = "float")
+    protected String _float;
+    /**
+     * This field is typed as an enum rather than a string, so it only ever holds an
+     * AppearanceStyleEnum constant or null. The border-style, box-sizing, resize and outline_style
+     * fields work the same way with their own enums.
+     */
+    @XmlAttribute(name = "appearance")
+    protected AppearanceStyleEnum appearance;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    @XmlAttribute(name = "border")
+    protected String border;
+    /**
+     * Each border side can be described four ways: the border-<side> shorthand string, a width
+     * string, a color string and a BorderStyleEnum style. All are stored separately and none is
+     * derived from another.
+     */
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    @XmlAttribute(name = "border-top-left-radius")
+    protected String borderTopLeftRadius;
+    @XmlAttribute(name = "border-top-right-radius")
+    protected String borderTopRightRadius;
+    @XmlAttribute(name = "border-bottom-right-radius")
+    protected String borderBottomRightRadius;
+    @XmlAttribute(name = "border-bottom-left-radius")
+    protected String borderBottomLeftRadius;
+    @XmlAttribute(name = "box-shadow")
+    protected String boxShadow;
+    @XmlAttribute(name = "box-sizing")
+    protected BoxSizingEnum boxSizing;
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+    @XmlAttribute(name = "resize")
+    protected ResizeStyleEnum resize;
+    /**
+     * z-index is kept as a String rather than a number. Values such as "5" or "-1" are stored as
+     * text, and any parsing happens wherever the value is used.
+     */
+    @XmlAttribute(name = "z-index")
+    protected String zIndex;
+    @XmlAttribute(name = "outline")
+    protected String outline;
+    @XmlAttribute(name = "outline_color")
+    protected String outlineColor;
+    @XmlAttribute(name = "outline_style")
+    protected OutlineStyleEnum outlineStyle;
+    @XmlAttribute(name = "outline_width")
+    protected String outlineWidth;
+    @XmlAttribute(name = "outline_offset")
+    protected String outlineOffset;
+    /**
+     * translate, rotate and scale are plain string attributes here. They are unlike the element
+     * types of the same names that RectangleType binds.
+     */
+    @XmlAttribute(name = "translate")
+    protected String translate;
+    @XmlAttribute(name = "rotate")
+    protected String rotate;
+    @XmlAttribute(name = "scale")
+    protected String scale;
+    /**
+     * The accessors below are plain field reads and writes with no validation. Setting null clears
+     * the attribute, so it is left out when the object is marshalled.
+     */
+    public String getDeviceName()
+    {
+        return deviceName;
+    }
+    public void setDeviceName(String value)
+    {
+        this.deviceName = value;
+    }
+    public AlignmentType getAlignment()
+    {
+        return alignment;
+    }
+    public void setAlignment(AlignmentType value)
+    {
+        this.alignment = value;
+    }
+    public String getPositionTop()
+    {
+        return positionTop;
+    }
+    public void setPositionTop(String value)
+    {
+        this.positionTop = value;
+    }
+    public String getPositionBottom()
+    {
+        return positionBottom;
+    }
+    public void setPositionBottom(String value)
+    {
+        this.positionBottom = value;
+    }
+    public String getPositionLeft()
+    {
+        return positionLeft;
+    }
+    public void setPositionLeft(String value)
+    {
+        this.positionLeft = value;
+    }
+    public String getPositionRight()
+    {
+        return positionRight;
+    }
+    public void setPositionRight(String value)
+    {
+        this.positionRight = value;
+    }
+    public String getPosition()
+    {
+        return position;
+    }
+    public void setPosition(String value)
+    {
+        this.position = value;
+    }
+    public String getMargin()
+    {
+        return margin;
+    }
+    public void setMargin(String value)
+    {
+        this.margin = value;
+    }
+    public String getMarginTop()
+    {
+        return marginTop;
+    }
+    public void setMarginTop(String value)
+    {
+        this.marginTop = value;
+    }
+    public String getMarginBottom()
+    {
+        return marginBottom;
+    }
+    public void setMarginBottom(String value)
+    {
+        this.marginBottom = value;
+    }
+    public String getMarginLeft()
+    {
+        return marginLeft;
+    }
+    public void setMarginLeft(String value)
+    {
+        this.marginLeft = value;
+    }
+    public String getMarginRight()
+    {
+        return marginRight;
+    }
+    public void setMarginRight(String value)
+    {
+        this.marginRight = value;
+    }
+    public String getPaddingTop()
+    {
+        return paddingTop;
+    }
+    public void setPaddingTop(String value)
+    {
+        this.paddingTop = value;
+    }
+    public String getPaddingBottom()
+    {
+        return paddingBottom;
+    }
+    public void setPaddingBottom(String value)
+    {
+        this.paddingBottom = value;
+    }
+    public String getPaddingLeft()
+    {
+        return paddingLeft;
+    }
+    public void setPaddingLeft(String value)
+    {
+        this.paddingLeft = value;
+    }
+    public String getPaddingRight()
+    {
+        return paddingRight;
+    }
+    public void setPaddingRight(String value)
+    {
+        this.paddingRight = value;
+    }
+    public String getPadding()
+    {
+        return padding;
+    }
+    public void setPadding(String value)
+    {
+        this.padding = value;
+    }
+    /**
+     * This accessor pair serves the float attribute and is named after it rather than after the
+     * _float field.
+     */
+    public String getFloat()
+    {
+        return _float;
+    }
+    public void setFloat(String value)
+    {
+        this._float = value;
+    }
+    public AppearanceStyleEnum getAppearance()
+    {
+        return appearance;
+    }
+    public void setAppearance(AppearanceStyleEnum value)
+    {
+        this.appearance = value;
+    }
+    public String getBorderTop()
+    {
+        return borderTop;
+    }
+    public void setBorderTop(String value)
+    {
+        this.borderTop = value;
+    }
+    public String getBorderBottom()
+    {
+        return borderBottom;
+    }
+    public void setBorderBottom(String value)
+    {
+        this.borderBottom = value;
+    }
+    public String getBorderLeft()
+    {
+        return borderLeft;
+    }
+    public void setBorderLeft(String value)
+    {
+        this.borderLeft = value;
+    }
+    public String getBorderRight()
+    {
+        return borderRight;
+    }
+    public void setBorderRight(String value)
+    {
+        this.borderRight = value;
+    }
+    public String getBorderWidth()
+    {
+        return borderWidth;
+    }
+    public void setBorderWidth(String value)
+    {
+        this.borderWidth = value;
+    }
+    public String getBorderColor()
+    {
+        return borderColor;
+    }
+    public void setBorderColor(String value)
+    {
+        this.borderColor = value;
+    }
+    public String getBorder()
+    {
+        return border;
+    }
+    public void setBorder(String value)
+    {
+        this.border = value;
+    }
+    public BorderStyleEnum getBorderStyle()
+    {
+        return borderStyle;
+    }
+    public void setBorderStyle(BorderStyleEnum value)
+    {
+        this.borderStyle = value;
+    }
+    public String getBorderTopWidth()
+    {
+        return borderTopWidth;
+    }
+    public void setBorderTopWidth(String value)
+    {
+        this.borderTopWidth = value;
+    }
+    public String getBorderTopColor()
+    {
+        return borderTopColor;
+    }
+    public void setBorderTopColor(String value)
+    {
+        this.borderTopColor = value;
+    }
+    public BorderStyleEnum getBorderTopStyle()
+    {
+        return borderTopStyle;
+    }
+    public void setBorderTopStyle(BorderStyleEnum value)
+    {
+        this.borderTopStyle = value;
+    }
+    public String getBorderBottomWidth()
+    {
+        return borderBottomWidth;
+    }
+    public void setBorderBottomWidth(String value)
+    {
+        this.borderBottomWidth = value;
+    }
+    public String getBorderBottomColor()
+    {
+        return borderBottomColor;
+    }
+    public void setBorderBottomColor(String value)
+    {
+        this.borderBottomColor = value;
+    }
+    public BorderStyleEnum getBorderBottomStyle()
+    {
+        return borderBottomStyle;
+    }
+    public void setBorderBottomStyle(BorderStyleEnum value)
+    {
+        this.borderBottomStyle = value;
+    }
+    public String getBorderLeftWidth()
+    {
+        return borderLeftWidth;
+    }
+    public void setBorderLeftWidth(String value)
+    {
+        this.borderLeftWidth = value;
+    }
+    public String getBorderLeftColor()
+    {
+        return borderLeftColor;
+    }
+    public void setBorderLeftColor(String value)
+    {
+        this.borderLeftColor = value;
+    }
+    public BorderStyleEnum getBorderLeftStyle()
+    {
+        return borderLeftStyle;
+    }
+    public void setBorderLeftStyle(BorderStyleEnum value)
+    {
+        this.borderLeftStyle = value;
+    }
+    public String getBorderRightWidth()
+    {
+        return borderRightWidth;
+    }
+    public void setBorderRightWidth(String value)
+    {
+        this.borderRightWidth = value;
+    }
+    public String getBorderRightColor()
+    {
+        return borderRightColor;
+    }
+    public void setBorderRightColor(String value)
+    {
+        this.borderRightColor = value;
+    }
+    public BorderStyleEnum getBorderRightStyle()
+    {
+        return borderRightStyle;
+    }
+    public void setBorderRightStyle(BorderStyleEnum value)
+    {
+        this.borderRightStyle = value;
+    }
+    public String getBorderTopLeftRadius()
+    {
+        return borderTopLeftRadius;
+    }
+    public void setBorderTopLeftRadius(String value)
+    {
+        this.borderTopLeftRadius = value;
+    }
+    public String getBorderTopRightRadius()
+    {
+        return borderTopRightRadius;
+    }
+    public void setBorderTopRightRadius(String value)
+    {
+        this.borderTopRightRadius = value;
+    }
+    public String getBorderBottomRightRadius()
+    {
+        return borderBottomRightRadius;
+    }
+    public void setBorderBottomRightRadius(String value)
+    {
+        this.borderBottomRightRadius = value;
+    }
+    public String getBorderBottomLeftRadius()
+    {
+        return borderBottomLeftRadius;
+    }
+    public void setBorderBottomLeftRadius(String value)
+    {
+        this.borderBottomLeftRadius = value;
+    }
+    public String getBoxShadow()
+    {
+        return boxShadow;
+    }
+    public void setBoxShadow(String value)
+    {
+        this.boxShadow = value;
+    }
+    public BoxSizingEnum getBoxSizing()
+    {
+        return boxSizing;
+    }
+    public void setBoxSizing(BoxSizingEnum value)
+    {
+        this.boxSizing = value;
+    }
+    public String getHeight()
+    {
+        return height;
+    }
+    public void setHeight(String value)
+    {
+        this.height = value;
+    }
+    public String getWidth()
+    {
+        return width;
+    }
+    public void setWidth(String value)
+    {
+        this.width = value;
+    }
+    public ResizeStyleEnum getResize()
+    {
+        return resize;
+    }
+    public void setResize(ResizeStyleEnum value)
+    {
+        this.resize = value;
+    }
+    /**
+     * The getter is named getZIndex. With FIELD access this naming has no effect on the XML name,
+     * which stays z-index.
+     */
+    public String getZIndex()
+    {
+        return zIndex;
+    }
+    public void setZIndex(String value)
+    {
+        this.zIndex = value;
+    }
+    public String getOutline()
+    {
+        return outline;
+    }
+    public void setOutline(String value)
+    {
+        this.outline = value;
+    }
+    public String getOutlineColor()
+    {
+        return outlineColor;
+    }
+    public void setOutlineColor(String value)
+    {
+        this.outlineColor = value;
+    }
+    public OutlineStyleEnum getOutlineStyle()
+    {
+        return outlineStyle;
+    }
+    public void setOutlineStyle(OutlineStyleEnum value)
+    {
+        this.outlineStyle = value;
+    }
+    public String getOutlineWidth()
+    {
+        return outlineWidth;
+    }
+    public void setOutlineWidth(String value)
+    {
+        this.outlineWidth = value;
+    }
+    public String getOutlineOffset()
+    {
+        return outlineOffset;
+    }
+    public void setOutlineOffset(String value)
+    {
+        this.outlineOffset = value;
+    }
+    public String getTranslate()
+    {
+        return translate;
+    }
+    public void setTranslate(String value)
+    {
+        this.translate = value;
+    }
+    public String getRotate()
+    {
+        return rotate;
+    }
+    public void setRotate(String value)
+    {
+        this.rotate = value;
+    }
+    public String getScale()
+    {
+        return scale;
+    }
+    public void setScale(String value)
+    {
+        this.scale = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for slide_wipe_enum.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="slide_wipe_enum"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="from_left"/&gt;
+ *     &lt;enumeration value="from_top"/&gt;
+ *     &lt;enumeration value="from_right"/&gt;
+ *     &lt;enumeration value="from_bottom"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ */
+@XmlType(name = "slide_wipe_enum")
+@XmlEnum
+public enum SlideWipeEnum {
+
+    @XmlEnumValue("from_left")
+    FROM_LEFT("from_left"),
+    @XmlEnumValue("from_top")
+    FROM_TOP("from_top"),
+    @XmlEnumValue("from_right")
+    FROM_RIGHT("from_right"),
+    @XmlEnumValue("from_bottom")
+    FROM_BOTTOM("from_bottom");
+    private final String value;
+
+    SlideWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Needs an exact, case-sensitive match. Unknown text or null throws IllegalArgumentException.
+     */
+    public static SlideWipeEnum fromValue(String v) {
+        for (SlideWipeEnum c : SlideWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

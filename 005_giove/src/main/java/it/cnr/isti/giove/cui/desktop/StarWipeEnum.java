@@ -1,0 +1,59 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for star_wipe_enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="star_wipe_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="four_point"/>
+ *     &lt;enumeration value="five_point"/>
+ *     &lt;enumeration value="six_point"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "star_wipe_enum")
+@XmlEnum
+public enum StarWipeEnum {
+
+    /**
+     * Keep the annotation text and the constructor argument identical, since JAXB reads one and
+     * fromValue() reads the other.
+     */
+    @XmlEnumValue("four_point")
+    FOUR_POINT("four_point"),
+    @XmlEnumValue("five_point")
+    FIVE_POINT("five_point"),
+    @XmlEnumValue("six_point")
+    SIX_POINT("six_point");
+    private final String value;
+
+    StarWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact match only; "Four_Point" or null throws IllegalArgumentException.
+     */
+    public static StarWipeEnum fromValue(String v) {
+        for (StarWipeEnum c: StarWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

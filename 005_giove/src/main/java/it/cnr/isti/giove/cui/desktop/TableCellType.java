@@ -1,0 +1,1651 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per table_cell_type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "table_cell_type", propOrder = {
+    "text",
+    "image"
+})
+public class TableCellType {
+
+    // These two fields have no XmlAttribute annotation, so JAXB binds them as child elements named
+    // "text" and "image". The propOrder on the class fixes their marshalled order as text then
+    // image. Renaming either field means changing propOrder to match, or JAXB will reject the
+    // class when it builds its context. Because access is by FIELD, JAXB reads and writes the
+    // fields directly and skips the getters and setters. Any check added to a setter will
+    // therefore not run for XML that is unmarshalled.
+    protected TextType text;
+    protected ImageType image;
+    // Attribute names are matched exactly as written in the annotation. This one and
+    // horizontal_align use an underscore, unlike the hyphenated position, margin, padding and
+    // border names below. Changing the spelling to match the others would stop existing documents
+    // from binding this value.
+    @XmlAttribute(name = "vertical_align")
+    protected VerticalAlignType verticalAlign;
+    @XmlAttribute(name = "horizontal_align")
+    protected HorizontalAlignType horizontalAlign;
+    // Each attribute field is null when its attribute is absent, and a null field is left out on
+    // marshalling. String-typed attributes keep the raw text exactly as given, for example "10px",
+    // "50%" or a colour value, with no parsing of units or colours.
+    @XmlAttribute(name = "color")
+    protected String color;
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    // position is independent of the four position-* offsets. Nothing here ties the offsets to a
+    // particular position value.
+    @XmlAttribute(name = "position")
+    protected String position;
+    // The margin shorthand and the four margin-* sides are separate fields. Setting one never
+    // clears or updates the others, and all non-null ones are marshalled together.
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    // Like margin, the padding shorthand is held apart from the four padding-* sides, with no
+    // merging or precedence.
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    // float is a Java keyword, so the field carries a leading underscore. The XML name "float"
+    // comes only from the annotation, and the accessors are getFloat and setFloat. Keep the
+    // annotation name if the field is renamed, or documents using float will no longer bind.
+    @XmlAttribute(name = "float")
+    protected String _float;
+    // Enum-typed attributes such as this one can only hold constants of their enum type. Unlike
+    // the String attributes, a setter cannot store free text here.
+    @XmlAttribute(name = "appearance")
+    protected AppearanceStyleEnum appearance;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    // Borders exist at three levels, all stored side by side: the border shorthand, the per-side
+    // border-top style strings, and the per-side width, color and style longhands. Nothing in this
+    // class derives one level from another or checks that they agree. If both border and
+    // border-top-width are set, both are written, and any precedence is left to whatever reads the
+    // cell.
+    @XmlAttribute(name = "border")
+    protected String border;
+    // BorderStyleEnum is shared by this attribute and the four per-side style attributes. A change
+    // to that enum affects all five.
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    // Radius is kept per corner only; there is no border-radius shorthand attribute in this class.
+    @XmlAttribute(name = "border-top-left-radius")
+    protected String borderTopLeftRadius;
+    @XmlAttribute(name = "border-top-right-radius")
+    protected String borderTopRightRadius;
+    @XmlAttribute(name = "border-bottom-right-radius")
+    protected String borderBottomRightRadius;
+    @XmlAttribute(name = "border-bottom-left-radius")
+    protected String borderBottomLeftRadius;
+    @XmlAttribute(name = "box-shadow")
+    protected String boxShadow;
+    // box-sizing is the only sizing rule stored. How it affects height, width, padding and border
+    // is left to the reader of the cell.
+    @XmlAttribute(name = "box-sizing")
+    protected BoxSizingEnum boxSizing;
+    // height and width are Strings, so a value carries its own unit text and is never converted to
+    // a number.
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+    @XmlAttribute(name = "resize")
+    protected ResizeStyleEnum resize;
+    // z-index is held as a String, so non-numeric text is accepted and stored. No integer
+    // conversion or range check happens here.
+    @XmlAttribute(name = "z-index")
+    protected String zIndex;
+    @XmlAttribute(name = "outline")
+    protected String outline;
+    // The outline longhands use underscores (outline_color, outline_style, outline_width,
+    // outline_offset), while the outline shorthand has a plain name. These attribute names must
+    // stay exactly as they are for documents to bind.
+    @XmlAttribute(name = "outline_color")
+    protected String outlineColor;
+    @XmlAttribute(name = "outline_style")
+    protected OutlineStyleEnum outlineStyle;
+    @XmlAttribute(name = "outline_width")
+    protected String outlineWidth;
+    @XmlAttribute(name = "outline_offset")
+    protected String outlineOffset;
+    // translate, rotate and scale are kept as raw strings, so each must carry its own units.
+    // Nothing here combines them with one another.
+    @XmlAttribute(name = "translate")
+    protected String translate;
+    @XmlAttribute(name = "rotate")
+    protected String rotate;
+    @XmlAttribute(name = "scale")
+    protected String scale;
+
+    /**
+     * Recupera il valore della proprietà text.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getText() {
+        // This returns the stored reference itself. Changes made through the returned object
+        // change this cell.
+        return text;
+    }
+
+    /**
+     * Imposta il valore della proprietà text.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setText(TextType value) {
+        // Passing null removes the text element from marshalled output. No check prevents text and
+        // image from both being set.
+        this.text = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà image.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ImageType }
+     *     
+     */
+    public ImageType getImage() {
+        // This returns the stored reference itself, or null when the cell has no image element.
+        return image;
+    }
+
+    /**
+     * Imposta il valore della proprietà image.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ImageType }
+     *     
+     */
+    public void setImage(ImageType value) {
+        // Passing null removes the image element from output. Setting an image does not clear
+        // text; if both are set, both are written, text first.
+        this.image = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà verticalAlign.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VerticalAlignType }
+     *     
+     */
+    public VerticalAlignType getVerticalAlign() {
+        return verticalAlign;
+    }
+
+    /**
+     * Imposta il valore della proprietà verticalAlign.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VerticalAlignType }
+     *     
+     */
+    public void setVerticalAlign(VerticalAlignType value) {
+        this.verticalAlign = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà horizontalAlign.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HorizontalAlignType }
+     *     
+     */
+    public HorizontalAlignType getHorizontalAlign() {
+        return horizontalAlign;
+    }
+
+    /**
+     * Imposta il valore della proprietà horizontalAlign.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HorizontalAlignType }
+     *     
+     */
+    public void setHorizontalAlign(HorizontalAlignType value) {
+        this.horizontalAlign = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà color.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getColor() {
+        return color;
+    }
+
+    /**
+     * Imposta il valore della proprietà color.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setColor(String value) {
+        // The value is stored as given, with no format check. Null makes the color attribute
+        // disappear on marshalling.
+        this.color = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà positionTop.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionTop() {
+        return positionTop;
+    }
+
+    /**
+     * Imposta il valore della proprietà positionTop.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionTop(String value) {
+        this.positionTop = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà positionBottom.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    /**
+     * Imposta il valore della proprietà positionBottom.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà positionLeft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    /**
+     * Imposta il valore della proprietà positionLeft.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà positionRight.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    /**
+     * Imposta il valore della proprietà positionRight.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà position.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPosition() {
+        return position;
+    }
+
+    /**
+     * Imposta il valore della proprietà position.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà margin.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMargin() {
+        return margin;
+    }
+
+    /**
+     * Imposta il valore della proprietà margin.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMargin(String value) {
+        // Only the shorthand changes here. marginTop, marginBottom, marginLeft and marginRight
+        // keep their previous values.
+        this.margin = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà marginTop.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginTop() {
+        return marginTop;
+    }
+
+    /**
+     * Imposta il valore della proprietà marginTop.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà marginBottom.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    /**
+     * Imposta il valore della proprietà marginBottom.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà marginLeft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    /**
+     * Imposta il valore della proprietà marginLeft.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà marginRight.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    /**
+     * Imposta il valore della proprietà marginRight.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà paddingTop.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingTop() {
+        return paddingTop;
+    }
+
+    /**
+     * Imposta il valore della proprietà paddingTop.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà paddingBottom.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    /**
+     * Imposta il valore della proprietà paddingBottom.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà paddingLeft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    /**
+     * Imposta il valore della proprietà paddingLeft.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà paddingRight.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    /**
+     * Imposta il valore della proprietà paddingRight.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà padding.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPadding() {
+        return padding;
+    }
+
+    /**
+     * Imposta il valore della proprietà padding.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPadding(String value) {
+        // Only the shorthand changes here. The four padding sides keep their previous values.
+        this.padding = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà float.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFloat() {
+        // This reads the underscored field, because float itself cannot be used as a Java
+        // identifier.
+        return _float;
+    }
+
+    /**
+     * Imposta il valore della proprietà float.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFloat(String value) {
+        // The value is stored without any check against the usual float keywords.
+        this._float = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà appearance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AppearanceStyleEnum }
+     *     
+     */
+    public AppearanceStyleEnum getAppearance() {
+        return appearance;
+    }
+
+    /**
+     * Imposta il valore della proprietà appearance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AppearanceStyleEnum }
+     *     
+     */
+    public void setAppearance(AppearanceStyleEnum value) {
+        this.appearance = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTop.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTop.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottom.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottom.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderLeft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderLeft.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderRight.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderRight.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderWidth(String value) {
+        // This width applies to no particular side, and the per-side width fields are not updated
+        // from it.
+        this.borderWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà border.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorder() {
+        return border;
+    }
+
+    /**
+     * Imposta il valore della proprietà border.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorder(String value) {
+        // Setting the shorthand leaves the per-side border fields and the border-width,
+        // border-color and border-style fields untouched.
+        this.border = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderStyle() {
+        return borderStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderStyle(BorderStyleEnum value) {
+        // This does not change borderTopStyle, borderBottomStyle, borderLeftStyle or
+        // borderRightStyle. Each side keeps its own value, which may be null.
+        this.borderStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTopWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopWidth() {
+        return borderTopWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTopWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTopColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTopColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTopStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderTopStyle() {
+        return borderTopStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTopStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        this.borderTopStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottomWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottomWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottomColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottomColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottomStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottomStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderLeftWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderLeftWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderLeftColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderLeftColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderLeftStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderLeftStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderRightWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderRightWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderRightColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderRightColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderRightStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderRightStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTopLeftRadius.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopLeftRadius() {
+        return borderTopLeftRadius;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTopLeftRadius.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopLeftRadius(String value) {
+        this.borderTopLeftRadius = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderTopRightRadius.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopRightRadius() {
+        return borderTopRightRadius;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderTopRightRadius.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopRightRadius(String value) {
+        this.borderTopRightRadius = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottomRightRadius.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomRightRadius() {
+        return borderBottomRightRadius;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottomRightRadius.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomRightRadius(String value) {
+        this.borderBottomRightRadius = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà borderBottomLeftRadius.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomLeftRadius() {
+        return borderBottomLeftRadius;
+    }
+
+    /**
+     * Imposta il valore della proprietà borderBottomLeftRadius.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomLeftRadius(String value) {
+        this.borderBottomLeftRadius = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà boxShadow.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBoxShadow() {
+        return boxShadow;
+    }
+
+    /**
+     * Imposta il valore della proprietà boxShadow.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBoxShadow(String value) {
+        this.boxShadow = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà boxSizing.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BoxSizingEnum }
+     *     
+     */
+    public BoxSizingEnum getBoxSizing() {
+        return boxSizing;
+    }
+
+    /**
+     * Imposta il valore della proprietà boxSizing.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BoxSizingEnum }
+     *     
+     */
+    public void setBoxSizing(BoxSizingEnum value) {
+        // Null removes the box-sizing attribute from output. There is no fallback value in this
+        // class.
+        this.boxSizing = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà height.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHeight() {
+        return height;
+    }
+
+    /**
+     * Imposta il valore della proprietà height.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà width.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWidth() {
+        return width;
+    }
+
+    /**
+     * Imposta il valore della proprietà width.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà resize.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResizeStyleEnum }
+     *     
+     */
+    public ResizeStyleEnum getResize() {
+        return resize;
+    }
+
+    /**
+     * Imposta il valore della proprietà resize.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResizeStyleEnum }
+     *     
+     */
+    public void setResize(ResizeStyleEnum value) {
+        // Only ResizeStyleEnum constants or null can be stored. Null omits the resize attribute
+        // when marshalling.
+        this.resize = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà zIndex.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZIndex() {
+        // The accessor capitalises Z, giving getZIndex. With field access JAXB does not rely on
+        // this name, so renaming it does not change the XML binding.
+        return zIndex;
+    }
+
+    /**
+     * Imposta il valore della proprietà zIndex.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZIndex(String value) {
+        // Any string is accepted and stored, including one that is not an integer.
+        this.zIndex = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà outline.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOutline() {
+        return outline;
+    }
+
+    /**
+     * Imposta il valore della proprietà outline.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutline(String value) {
+        // Only the outline shorthand changes. outlineColor, outlineStyle, outlineWidth and
+        // outlineOffset keep their previous values.
+        this.outline = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà outlineColor.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOutlineColor() {
+        return outlineColor;
+    }
+
+    /**
+     * Imposta il valore della proprietà outlineColor.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineColor(String value) {
+        this.outlineColor = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà outlineStyle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OutlineStyleEnum }
+     *     
+     */
+    public OutlineStyleEnum getOutlineStyle() {
+        return outlineStyle;
+    }
+
+    /**
+     * Imposta il valore della proprietà outlineStyle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OutlineStyleEnum }
+     *     
+     */
+    public void setOutlineStyle(OutlineStyleEnum value) {
+        this.outlineStyle = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà outlineWidth.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOutlineWidth() {
+        return outlineWidth;
+    }
+
+    /**
+     * Imposta il valore della proprietà outlineWidth.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineWidth(String value) {
+        this.outlineWidth = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà outlineOffset.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOutlineOffset() {
+        return outlineOffset;
+    }
+
+    /**
+     * Imposta il valore della proprietà outlineOffset.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutlineOffset(String value) {
+        this.outlineOffset = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà translate.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTranslate() {
+        return translate;
+    }
+
+    /**
+     * Imposta il valore della proprietà translate.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTranslate(String value) {
+        this.translate = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà rotate.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRotate() {
+        return rotate;
+    }
+
+    /**
+     * Imposta il valore della proprietà rotate.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRotate(String value) {
+        this.rotate = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà scale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getScale() {
+        return scale;
+    }
+
+    /**
+     * Imposta il valore della proprietà scale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScale(String value) {
+        this.scale = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package it.cnr.isti.giove.cui.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "wind_shield_wipe_enum")
+@XmlEnum
+public enum WindShieldWipeEnum {
+
+	@XmlEnumValue("right")
+	RIGHT("right"), @XmlEnumValue("up")
+	UP("up"), @XmlEnumValue("vertical")
+	VERTICAL("vertical"), @XmlEnumValue("horizontal")
+	HORIZONTAL("horizontal");
+	private final String value;
+
+	WindShieldWipeEnum(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * Matches the exact, case-sensitive XML text. Any other string, null included, throws
+	 * IllegalArgumentException with the input as its message.
+	 */
+	public static WindShieldWipeEnum fromValue(String v) {
+		for (WindShieldWipeEnum c : WindShieldWipeEnum.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

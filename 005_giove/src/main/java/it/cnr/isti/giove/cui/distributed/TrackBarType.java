@@ -1,0 +1,1544 @@
+package it.cnr.isti.giove.cui.distributed;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Track-bar type definition.
+ * 
+ * <p>Java class for track_bar_type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "track_bar_type", propOrder = {
+    "label",
+    "help",
+    "error",
+    "warning",
+    "stopValue",
+    "events"
+})
+public class TrackBarType {
+
+    // JAXB binds the fields directly (XmlAccessType.FIELD), so it reads and writes them without
+    // calling the accessors below. Any logic added to a getter or setter is therefore skipped
+    // during marshalling and unmarshalling. The propOrder entries are these Java field names, not
+    // the XML element names. Renaming label, help, error, warning, stopValue or events means
+    // updating propOrder too, or the JAXB context cannot be built. label and help carry no
+    // annotation, so their element names follow the field names, and each reads as null when
+    // absent.
+    protected LabelType label;
+    protected LabelType help;
+    // error and warning map to repeated elements of the same names. Each field stays null until
+    // its getter is first called or unmarshalling fills it.
+    protected List<LabelType> error;
+    protected List<LabelType> warning;
+    // The XML element is stop_value, while the field and its propOrder entry use stopValue. The
+    // required flag affects only the mapping: setStopValue accepts null and nothing in this class
+    // rejects it.
+    @XmlElement(name = "stop_value", required = true)
+    protected BigInteger stopValue;
+    // A null events field means no events element is written. An Events holder with every handler
+    // null is still written, as an empty events element.
+    protected TrackBarType.Events events;
+    // value and length take their attribute names from the field names. Renaming either field
+    // renames the XML attribute unless a name is added to the annotation.
+    @XmlAttribute(required = true)
+    protected BigInteger value;
+    // The schema type positiveInteger admits only 1 and above. BigInteger and setLength also
+    // accept zero and negative numbers, so that range holds only for documents checked against the
+    // schema.
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger length;
+    // The hyphenated attribute names are fixed by the annotations, so these fields can be renamed
+    // without changing the XML. All layout attributes are stored as the raw strings from the
+    // document, with no unit parsing, and read as null when absent.
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    // position, margin, padding, border, height and width have no explicit name. Their XML names
+    // follow the field names, so renaming one of these fields changes the document format.
+    @XmlAttribute
+    protected String position;
+    @XmlAttribute
+    protected String margin;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    @XmlAttribute
+    protected String padding;
+    // float is a Java keyword, so the field is named _float. The annotation keeps the XML
+    // attribute named float, and the accessors are getFloat and setFloat.
+    @XmlAttribute(name = "float")
+    protected String _float;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    @XmlAttribute
+    protected String border;
+    // Only the constants of BorderStyleEnum can be held in the style attributes. The matching
+    // width and color attributes remain free text.
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    @XmlAttribute
+    protected String height;
+    @XmlAttribute
+    protected String width;
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LabelType }
+     *     
+     */
+    public LabelType getLabel() {
+        // Returns the stored reference itself, so changes made to the returned LabelType show up
+        // in this track bar.
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LabelType }
+     *     
+     */
+    public void setLabel(LabelType value) {
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the help property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LabelType }
+     *     
+     */
+    public LabelType getHelp() {
+        return help;
+    }
+
+    /**
+     * Sets the value of the help property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LabelType }
+     *     
+     */
+    public void setHelp(LabelType value) {
+        this.help = value;
+    }
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the error property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getError().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getError() {
+        // Because of the lazy creation, calling getError on a fresh object changes the field from
+        // null to an empty list. Both null and an empty list write no error elements. The null
+        // check is not synchronized: two threads making the first call at the same time can each
+        // create a list, and additions made to the losing one are lost. Share the object across
+        // threads only after the first call, or under an outside lock.
+        if (error == null) {
+            error = new ArrayList<LabelType>();
+        }
+        return this.error;
+    }
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the warning property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarning().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getWarning() {
+        // Same lazy creation as getError. The warning list is separate from the error list, and
+        // reading one never creates the other.
+        if (warning == null) {
+            warning = new ArrayList<LabelType>();
+        }
+        return this.warning;
+    }
+
+    /**
+     * Gets the value of the stopValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getStopValue() {
+        // Returns null when stop_value was absent from the document, even though the element is
+        // marked required.
+        return stopValue;
+    }
+
+    /**
+     * Sets the value of the stopValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setStopValue(BigInteger value) {
+        this.stopValue = value;
+    }
+
+    /**
+     * Gets the value of the events property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrackBarType.Events }
+     *     
+     */
+    public TrackBarType.Events getEvents() {
+        return events;
+    }
+
+    /**
+     * Sets the value of the events property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrackBarType.Events }
+     *     
+     */
+    public void setEvents(TrackBarType.Events value) {
+        this.events = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        // BigInteger is immutable, so callers cannot change the stored value through the returned
+        // object. When narrowing to int, intValueExact throws past the int range, while intValue
+        // wraps: 2147483648 becomes -2147483648.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        // The parameter named value shadows the field, which is why the assignment needs this.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the length property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLength() {
+        // Returns null when the attribute was absent, and may return zero or a negative number if
+        // such a value was set directly.
+        return length;
+    }
+
+    /**
+     * Sets the value of the length property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLength(BigInteger value) {
+        this.length = value;
+    }
+
+    /**
+     * Gets the value of the positionTop property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionTop() {
+        return positionTop;
+    }
+
+    /**
+     * Sets the value of the positionTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionTop(String value) {
+        this.positionTop = value;
+    }
+
+    /**
+     * Gets the value of the positionBottom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    /**
+     * Sets the value of the positionBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    /**
+     * Gets the value of the positionLeft property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    /**
+     * Sets the value of the positionLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    /**
+     * Gets the value of the positionRight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    /**
+     * Sets the value of the positionRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    /**
+     * Gets the value of the position property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPosition() {
+        return position;
+    }
+
+    /**
+     * Sets the value of the position property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    /**
+     * Gets the value of the margin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMargin() {
+        return margin;
+    }
+
+    /**
+     * Sets the value of the margin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMargin(String value) {
+        this.margin = value;
+    }
+
+    /**
+     * Gets the value of the marginTop property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginTop() {
+        return marginTop;
+    }
+
+    /**
+     * Sets the value of the marginTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    /**
+     * Gets the value of the marginBottom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    /**
+     * Sets the value of the marginBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    /**
+     * Gets the value of the marginLeft property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    /**
+     * Sets the value of the marginLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    /**
+     * Gets the value of the marginRight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    /**
+     * Sets the value of the marginRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    /**
+     * Gets the value of the paddingTop property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingTop() {
+        return paddingTop;
+    }
+
+    /**
+     * Sets the value of the paddingTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    /**
+     * Gets the value of the paddingBottom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    /**
+     * Sets the value of the paddingBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+    /**
+     * Gets the value of the paddingLeft property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    /**
+     * Sets the value of the paddingLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    /**
+     * Gets the value of the paddingRight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    /**
+     * Sets the value of the paddingRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    /**
+     * Gets the value of the padding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPadding() {
+        return padding;
+    }
+
+    /**
+     * Sets the value of the padding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPadding(String value) {
+        this.padding = value;
+    }
+
+    /**
+     * Gets the value of the float property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFloat() {
+        return _float;
+    }
+
+    /**
+     * Sets the value of the float property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFloat(String value) {
+        // Writes the _float field, which is the one serialized as the float attribute.
+        this._float = value;
+    }
+
+    /**
+     * Gets the value of the borderTop property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    /**
+     * Sets the value of the borderTop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    /**
+     * Gets the value of the borderBottom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    /**
+     * Sets the value of the borderBottom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    /**
+     * Gets the value of the borderLeft property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    /**
+     * Sets the value of the borderLeft property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    /**
+     * Gets the value of the borderRight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    /**
+     * Sets the value of the borderRight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    /**
+     * Gets the value of the borderWidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    /**
+     * Sets the value of the borderWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderWidth(String value) {
+        this.borderWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    /**
+     * Sets the value of the borderColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    /**
+     * Gets the value of the border property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorder() {
+        return border;
+    }
+
+    /**
+     * Sets the value of the border property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorder(String value) {
+        this.border = value;
+    }
+
+    /**
+     * Gets the value of the borderStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderStyle() {
+        return borderStyle;
+    }
+
+    /**
+     * Sets the value of the borderStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderStyle(BorderStyleEnum value) {
+        this.borderStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderTopWidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopWidth() {
+        return borderTopWidth;
+    }
+
+    /**
+     * Sets the value of the borderTopWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderTopColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    /**
+     * Sets the value of the borderTopColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    /**
+     * Gets the value of the borderTopStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderTopStyle() {
+        return borderTopStyle;
+    }
+
+    /**
+     * Sets the value of the borderTopStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        this.borderTopStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomWidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    /**
+     * Sets the value of the borderBottomWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    /**
+     * Sets the value of the borderBottomColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    /**
+     * Sets the value of the borderBottomStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftWidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    /**
+     * Sets the value of the borderLeftWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    /**
+     * Sets the value of the borderLeftColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    /**
+     * Sets the value of the borderLeftStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderRightWidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+    /**
+     * Sets the value of the borderRightWidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderRightColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    /**
+     * Sets the value of the borderRightColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    /**
+     * Gets the value of the borderRightStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+    /**
+     * Sets the value of the borderRightStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BorderStyleEnum }
+     *     
+     */
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    /**
+     * Gets the value of the height property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHeight() {
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+
+    /**
+     * Events supported by this control.
+     * 
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "mouseEnter",
+        "mouseMove",
+        "mouseLeave",
+        "mouseClick",
+        "mouseOver",
+        "mouseDoubleClick",
+        "keyDown",
+        "keyUp",
+        "keyPress"
+    })
+    public static class Events {
+
+        // Events is an anonymous type, so in XML it exists only as the content of a track bar's
+        // events element. propOrder makes the six mouse handlers come first and the three key
+        // handlers after them when written. Every handler is optional and reads as null when
+        // absent.
+        @XmlElement(name = "mouse_enter")
+        protected MouseActivationEventType mouseEnter;
+        @XmlElement(name = "mouse_move")
+        protected MouseActivationEventType mouseMove;
+        @XmlElement(name = "mouse_leave")
+        protected MouseActivationEventType mouseLeave;
+        @XmlElement(name = "mouse_click")
+        protected MouseActivationEventType mouseClick;
+        @XmlElement(name = "mouse_over")
+        protected MouseActivationEventType mouseOver;
+        @XmlElement(name = "mouse_double_click")
+        protected MouseActivationEventType mouseDoubleClick;
+        // Key handlers use KeyActivationEventType, not the mouse type, so a handler object cannot
+        // be moved between a mouse slot and a key slot.
+        @XmlElement(name = "key_down")
+        protected KeyActivationEventType keyDown;
+        @XmlElement(name = "key_up")
+        protected KeyActivationEventType keyUp;
+        @XmlElement(name = "key_press")
+        protected KeyActivationEventType keyPress;
+
+        /**
+         * Gets the value of the mouseEnter property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseEnter() {
+            return mouseEnter;
+        }
+
+        /**
+         * Sets the value of the mouseEnter property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseEnter(MouseActivationEventType value) {
+            this.mouseEnter = value;
+        }
+
+        /**
+         * Gets the value of the mouseMove property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseMove() {
+            return mouseMove;
+        }
+
+        /**
+         * Sets the value of the mouseMove property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseMove(MouseActivationEventType value) {
+            this.mouseMove = value;
+        }
+
+        /**
+         * Gets the value of the mouseLeave property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseLeave() {
+            return mouseLeave;
+        }
+
+        /**
+         * Sets the value of the mouseLeave property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseLeave(MouseActivationEventType value) {
+            this.mouseLeave = value;
+        }
+
+        /**
+         * Gets the value of the mouseClick property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseClick() {
+            return mouseClick;
+        }
+
+        /**
+         * Sets the value of the mouseClick property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseClick(MouseActivationEventType value) {
+            this.mouseClick = value;
+        }
+
+        /**
+         * Gets the value of the mouseOver property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseOver() {
+            return mouseOver;
+        }
+
+        /**
+         * Sets the value of the mouseOver property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseOver(MouseActivationEventType value) {
+            this.mouseOver = value;
+        }
+
+        /**
+         * Gets the value of the mouseDoubleClick property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public MouseActivationEventType getMouseDoubleClick() {
+            return mouseDoubleClick;
+        }
+
+        /**
+         * Sets the value of the mouseDoubleClick property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MouseActivationEventType }
+         *     
+         */
+        public void setMouseDoubleClick(MouseActivationEventType value) {
+            this.mouseDoubleClick = value;
+        }
+
+        /**
+         * Gets the value of the keyDown property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public KeyActivationEventType getKeyDown() {
+            return keyDown;
+        }
+
+        /**
+         * Sets the value of the keyDown property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyDown(KeyActivationEventType value) {
+            this.keyDown = value;
+        }
+
+        /**
+         * Gets the value of the keyUp property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public KeyActivationEventType getKeyUp() {
+            return keyUp;
+        }
+
+        /**
+         * Sets the value of the keyUp property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyUp(KeyActivationEventType value) {
+            this.keyUp = value;
+        }
+
+        /**
+         * Gets the value of the keyPress property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public KeyActivationEventType getKeyPress() {
+            return keyPress;
+        }
+
+        /**
+         * Sets the value of the keyPress property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link KeyActivationEventType }
+         *     
+         */
+        public void setKeyPress(KeyActivationEventType value) {
+            this.keyPress = value;
+        }
+
+    }
+
+}

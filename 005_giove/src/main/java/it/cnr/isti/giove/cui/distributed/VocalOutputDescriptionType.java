@@ -1,0 +1,92 @@
+package it.cnr.isti.giove.cui.distributed;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per vocal_output_description_type complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="vocal_output_description_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice>
+ *         &lt;element name="speech" type="{http://giove.isti.cnr.it}vocal_type"/>
+ *         &lt;element name="prerecorded_message" type="{http://giove.isti.cnr.it}prerecorded_msg_type"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vocal_output_description_type", propOrder = {
+    "speech",
+    "prerecordedMessage"
+})
+public class VocalOutputDescriptionType {
+
+    // The schema allows only one of speech or prerecorded_message, but these two fields are
+    // independent, so callers keep at most one set. If both are set, both are written, speech
+    // first as propOrder says.
+    protected VocalType speech;
+    // The XML name prerecorded_message differs from the field name that propOrder uses, so
+    // renaming the field means changing both.
+    @XmlElement(name = "prerecorded_message")
+    protected PrerecordedMsgType prerecordedMessage;
+
+    /**
+     * Recupera il valore della proprietà speech.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VocalType }
+     *     
+     */
+    public VocalType getSpeech() {
+        return speech;
+    }
+
+    /**
+     * Imposta il valore della proprietà speech.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VocalType }
+     *     
+     */
+    public void setSpeech(VocalType value) {
+        this.speech = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà prerecordedMessage.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PrerecordedMsgType }
+     *     
+     */
+    public PrerecordedMsgType getPrerecordedMessage() {
+        return prerecordedMessage;
+    }
+
+    /**
+     * Imposta il valore della proprietà prerecordedMessage.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PrerecordedMsgType }
+     *     
+     */
+    public void setPrerecordedMessage(PrerecordedMsgType value) {
+        this.prerecordedMessage = value;
+    }
+
+}

@@ -1,0 +1,1336 @@
+package it.cnr.isti.giove.cui.gestural;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Drop down list widget. Defines CSS-like parameters
+ * 
+ * <p>
+ * Java class for drop_down_list_type complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drop_down_list_type", propOrder = { "label", "help", "error", "warning", "events" })
+public class DropDownListType {
+
+	// Child elements must appear in propOrder sequence: label, help, error, warning, events. label
+	// and help hold at most one element each, while error and warning repeat.
+	protected LabelType label;
+	protected LabelType help;
+	// These lists stay null until a getter runs or unmarshalling fills them. Read them through
+	// getError and getWarning rather than the fields, which may be null.
+	protected List<LabelType> error;
+	protected List<LabelType> warning;
+	// The nested Events type is declared at the end of this class. This field is null when the
+	// events element is absent.
+	protected Events events;
+	// XML names use hyphenated CSS spelling while fields use camelCase. The annotation fixes the
+	// XML name, so renaming a field leaves the document format unchanged.
+	@XmlAttribute(name = "position-top")
+	protected String positionTop;
+	@XmlAttribute(name = "position-bottom")
+	protected String positionBottom;
+	@XmlAttribute(name = "position-left")
+	protected String positionLeft;
+	@XmlAttribute(name = "position-right")
+	protected String positionRight;
+	// Every layout value is an unparsed string, so "10px", "10" and "auto" are all stored as
+	// given. No units are checked or converted.
+	@XmlAttribute(name = "position")
+	protected String position;
+	// The margin shorthand and the four per-side margins are independent fields. Nothing here
+	// expands the shorthand or resolves which one wins.
+	@XmlAttribute(name = "margin")
+	protected String margin;
+	@XmlAttribute(name = "margin-top")
+	protected String marginTop;
+	@XmlAttribute(name = "margin-bottom")
+	protected String marginBottom;
+	@XmlAttribute(name = "margin-left")
+	protected String marginLeft;
+	@XmlAttribute(name = "margin-right")
+	protected String marginRight;
+	// As with margins, per-side paddings and the padding shorthand are stored separately with no
+	// precedence applied.
+	@XmlAttribute(name = "padding-top")
+	protected String paddingTop;
+	@XmlAttribute(name = "padding-bottom")
+	protected String paddingBottom;
+	@XmlAttribute(name = "padding-left")
+	protected String paddingLeft;
+	@XmlAttribute(name = "padding-right")
+	protected String paddingRight;
+	@XmlAttribute(name = "padding")
+	protected String padding;
+	// Named with a leading underscore because float is a Java keyword. The XML attribute is still
+	// "float", and the accessors are getFloat and setFloat.
+	@XmlAttribute(name = "float")
+	protected String _float;
+	// Border data can be given three ways: the border shorthand, per-side border-*, or per-side
+	// width, color and style. All are kept side by side without merging.
+	@XmlAttribute(name = "border-top")
+	protected String borderTop;
+	@XmlAttribute(name = "border-bottom")
+	protected String borderBottom;
+	@XmlAttribute(name = "border-left")
+	protected String borderLeft;
+	@XmlAttribute(name = "border-right")
+	protected String borderRight;
+	// Border widths and colors are strings; only the style attributes are typed.
+	@XmlAttribute(name = "border-width")
+	protected String borderWidth;
+	@XmlAttribute(name = "border-color")
+	protected String borderColor;
+	@XmlAttribute(name = "border")
+	protected String border;
+	// Typed as BorderStyleEnum, so only that enumeration's literals bind. The same holds for each
+	// per-side style below.
+	@XmlAttribute(name = "border-style")
+	protected BorderStyleEnum borderStyle;
+	@XmlAttribute(name = "border-top-width")
+	protected String borderTopWidth;
+	@XmlAttribute(name = "border-top-color")
+	protected String borderTopColor;
+	@XmlAttribute(name = "border-top-style")
+	protected BorderStyleEnum borderTopStyle;
+	@XmlAttribute(name = "border-bottom-width")
+	protected String borderBottomWidth;
+	@XmlAttribute(name = "border-bottom-color")
+	protected String borderBottomColor;
+	@XmlAttribute(name = "border-bottom-style")
+	protected BorderStyleEnum borderBottomStyle;
+	@XmlAttribute(name = "border-left-width")
+	protected String borderLeftWidth;
+	@XmlAttribute(name = "border-left-color")
+	protected String borderLeftColor;
+	@XmlAttribute(name = "border-left-style")
+	protected BorderStyleEnum borderLeftStyle;
+	@XmlAttribute(name = "border-right-width")
+	protected String borderRightWidth;
+	@XmlAttribute(name = "border-right-color")
+	protected String borderRightColor;
+	@XmlAttribute(name = "border-right-style")
+	protected BorderStyleEnum borderRightStyle;
+	// Height and width are strings, for example "50%" or "200px", stored as given.
+	@XmlAttribute(name = "height")
+	protected String height;
+	@XmlAttribute(name = "width")
+	protected String width;
+	// Kept as a string rather than an int, so no numeric range applies and values such as "auto"
+	// pass through. Stacking order is not computed here.
+	@XmlAttribute(name = "z-index")
+	protected String zIndex;
+
+	/**
+	 * Gets the value of the label property.
+	 * 
+	 * @return possible object is {@link LabelType }
+	 * 
+	 */
+	public LabelType getLabel() {
+		// Null when the label element is absent; a null value is omitted on write.
+		return label;
+	}
+
+	/**
+	 * Sets the value of the label property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LabelType }
+	 * 
+	 */
+	public void setLabel(LabelType value) {
+		// Passing null removes the label element from the written XML.
+		this.label = value;
+	}
+
+	/**
+	 * Gets the value of the help property.
+	 * 
+	 * @return possible object is {@link LabelType }
+	 * 
+	 */
+	public LabelType getHelp() {
+		// Null when no help element is present.
+		return help;
+	}
+
+	/**
+	 * Sets the value of the help property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LabelType }
+	 * 
+	 */
+	public void setHelp(LabelType value) {
+		this.help = value;
+	}
+
+	/**
+	 * Gets the value of the error property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the error property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getError().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link LabelType }
+	 * 
+	 * 
+	 */
+	public List<LabelType> getError() {
+		// Created on first call so callers never get null. Items added to the returned list are
+		// written back as error elements.
+		if (error == null) {
+			// An ArrayList keeps insertion order, which is the order the error elements are
+			// written.
+			error = new ArrayList<LabelType>();
+		}
+		return this.error;
+	}
+
+	/**
+	 * Gets the value of the warning property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the warning property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getWarning().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link LabelType }
+	 * 
+	 * 
+	 */
+	public List<LabelType> getWarning() {
+		// Same lazy creation as getError. An empty list writes no warning elements.
+		if (warning == null) {
+			// Insertion order here sets the order of the written warning elements.
+			warning = new ArrayList<LabelType>();
+		}
+		return this.warning;
+	}
+
+	/**
+	 * Gets the value of the events property.
+	 * 
+	 * @return possible object is {@link Events }
+	 * 
+	 */
+	public Events getEvents() {
+		// Null when no events element is present; callers must check before reading event slots.
+		return events;
+	}
+
+	/**
+	 * Sets the value of the events property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Events }
+	 * 
+	 */
+	public void setEvents(Events value) {
+		// Passing null removes the whole events element, including every handler it held.
+		this.events = value;
+	}
+
+	/**
+	 * Gets the value of the positionTop property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPositionTop() {
+		// Returns the raw position-top string or null; no offset is computed.
+		return positionTop;
+	}
+
+	/**
+	 * Sets the value of the positionTop property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPositionTop(String value) {
+		// Stores the string unchanged; null drops the attribute.
+		this.positionTop = value;
+	}
+
+	/**
+	 * Gets the value of the positionBottom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPositionBottom() {
+		return positionBottom;
+	}
+
+	/**
+	 * Sets the value of the positionBottom property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPositionBottom(String value) {
+		this.positionBottom = value;
+	}
+
+	/**
+	 * Gets the value of the positionLeft property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPositionLeft() {
+		return positionLeft;
+	}
+
+	/**
+	 * Sets the value of the positionLeft property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPositionLeft(String value) {
+		this.positionLeft = value;
+	}
+
+	/**
+	 * Gets the value of the positionRight property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPositionRight() {
+		return positionRight;
+	}
+
+	/**
+	 * Sets the value of the positionRight property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPositionRight(String value) {
+		this.positionRight = value;
+	}
+
+	/**
+	 * Gets the value of the position property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPosition() {
+		// Raw position value or null. Nothing here ties it to the four offset attributes.
+		return position;
+	}
+
+	/**
+	 * Sets the value of the position property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPosition(String value) {
+		this.position = value;
+	}
+
+	/**
+	 * Gets the value of the margin property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMargin() {
+		// Raw shorthand margin string or null; the per-side margins are not consulted.
+		return margin;
+	}
+
+	/**
+	 * Sets the value of the margin property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMargin(String value) {
+		this.margin = value;
+	}
+
+	/**
+	 * Gets the value of the marginTop property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMarginTop() {
+		return marginTop;
+	}
+
+	/**
+	 * Sets the value of the marginTop property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMarginTop(String value) {
+		this.marginTop = value;
+	}
+
+	/**
+	 * Gets the value of the marginBottom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMarginBottom() {
+		return marginBottom;
+	}
+
+	/**
+	 * Sets the value of the marginBottom property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMarginBottom(String value) {
+		this.marginBottom = value;
+	}
+
+	/**
+	 * Gets the value of the marginLeft property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMarginLeft() {
+		return marginLeft;
+	}
+
+	/**
+	 * Sets the value of the marginLeft property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMarginLeft(String value) {
+		this.marginLeft = value;
+	}
+
+	/**
+	 * Gets the value of the marginRight property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMarginRight() {
+		return marginRight;
+	}
+
+	/**
+	 * Sets the value of the marginRight property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMarginRight(String value) {
+		this.marginRight = value;
+	}
+
+	/**
+	 * Gets the value of the paddingTop property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPaddingTop() {
+		return paddingTop;
+	}
+
+	/**
+	 * Sets the value of the paddingTop property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPaddingTop(String value) {
+		this.paddingTop = value;
+	}
+
+	/**
+	 * Gets the value of the paddingBottom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPaddingBottom() {
+		return paddingBottom;
+	}
+
+	/**
+	 * Sets the value of the paddingBottom property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPaddingBottom(String value) {
+		this.paddingBottom = value;
+	}
+
+	/**
+	 * Gets the value of the paddingLeft property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPaddingLeft() {
+		return paddingLeft;
+	}
+
+	/**
+	 * Sets the value of the paddingLeft property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPaddingLeft(String value) {
+		this.paddingLeft = value;
+	}
+
+	/**
+	 * Gets the value of the paddingRight property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPaddingRight() {
+		return paddingRight;
+	}
+
+	/**
+	 * Sets the value of the paddingRight property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPaddingRight(String value) {
+		this.paddingRight = value;
+	}
+
+	/**
+	 * Gets the value of the padding property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPadding() {
+		// Raw shorthand padding string or null; the per-side paddings are not consulted.
+		return padding;
+	}
+
+	/**
+	 * Sets the value of the padding property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPadding(String value) {
+		this.padding = value;
+	}
+
+	/**
+	 * Gets the value of the float property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFloat() {
+		// Returns the "float" attribute. The field name carries the underscore only because of the
+		// keyword.
+		return _float;
+	}
+
+	/**
+	 * Sets the value of the float property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFloat(String value) {
+		// Passing null removes the float attribute on write.
+		this._float = value;
+	}
+
+	/**
+	 * Gets the value of the borderTop property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderTop() {
+		return borderTop;
+	}
+
+	/**
+	 * Sets the value of the borderTop property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderTop(String value) {
+		this.borderTop = value;
+	}
+
+	/**
+	 * Gets the value of the borderBottom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderBottom() {
+		return borderBottom;
+	}
+
+	/**
+	 * Sets the value of the borderBottom property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderBottom(String value) {
+		this.borderBottom = value;
+	}
+
+	/**
+	 * Gets the value of the borderLeft property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderLeft() {
+		return borderLeft;
+	}
+
+	/**
+	 * Sets the value of the borderLeft property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderLeft(String value) {
+		this.borderLeft = value;
+	}
+
+	/**
+	 * Gets the value of the borderRight property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderRight() {
+		return borderRight;
+	}
+
+	/**
+	 * Sets the value of the borderRight property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderRight(String value) {
+		this.borderRight = value;
+	}
+
+	/**
+	 * Gets the value of the borderWidth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderWidth() {
+		return borderWidth;
+	}
+
+	/**
+	 * Sets the value of the borderWidth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderWidth(String value) {
+		this.borderWidth = value;
+	}
+
+	/**
+	 * Gets the value of the borderColor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderColor() {
+		return borderColor;
+	}
+
+	/**
+	 * Sets the value of the borderColor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderColor(String value) {
+		this.borderColor = value;
+	}
+
+	/**
+	 * Gets the value of the border property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorder() {
+		// Raw border shorthand or null; it is not split into width, color or style.
+		return border;
+	}
+
+	/**
+	 * Sets the value of the border property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorder(String value) {
+		this.border = value;
+	}
+
+	/**
+	 * Gets the value of the borderStyle property.
+	 * 
+	 * @return possible object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public BorderStyleEnum getBorderStyle() {
+		// Null when border-style is absent; no default style is substituted.
+		return borderStyle;
+	}
+
+	/**
+	 * Sets the value of the borderStyle property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public void setBorderStyle(BorderStyleEnum value) {
+		// Passing null drops border-style from output; the per-side styles are unaffected.
+		this.borderStyle = value;
+	}
+
+	/**
+	 * Gets the value of the borderTopWidth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderTopWidth() {
+		return borderTopWidth;
+	}
+
+	/**
+	 * Sets the value of the borderTopWidth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderTopWidth(String value) {
+		this.borderTopWidth = value;
+	}
+
+	/**
+	 * Gets the value of the borderTopColor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderTopColor() {
+		return borderTopColor;
+	}
+
+	/**
+	 * Sets the value of the borderTopColor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderTopColor(String value) {
+		this.borderTopColor = value;
+	}
+
+	/**
+	 * Gets the value of the borderTopStyle property.
+	 * 
+	 * @return possible object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public BorderStyleEnum getBorderTopStyle() {
+		// Null when border-top-style is absent; it does not fall back to borderStyle.
+		return borderTopStyle;
+	}
+
+	/**
+	 * Sets the value of the borderTopStyle property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public void setBorderTopStyle(BorderStyleEnum value) {
+		this.borderTopStyle = value;
+	}
+
+	/**
+	 * Gets the value of the borderBottomWidth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderBottomWidth() {
+		return borderBottomWidth;
+	}
+
+	/**
+	 * Sets the value of the borderBottomWidth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderBottomWidth(String value) {
+		this.borderBottomWidth = value;
+	}
+
+	/**
+	 * Gets the value of the borderBottomColor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderBottomColor() {
+		return borderBottomColor;
+	}
+
+	/**
+	 * Sets the value of the borderBottomColor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderBottomColor(String value) {
+		this.borderBottomColor = value;
+	}
+
+	/**
+	 * Gets the value of the borderBottomStyle property.
+	 * 
+	 * @return possible object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public BorderStyleEnum getBorderBottomStyle() {
+		return borderBottomStyle;
+	}
+
+	/**
+	 * Sets the value of the borderBottomStyle property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public void setBorderBottomStyle(BorderStyleEnum value) {
+		this.borderBottomStyle = value;
+	}
+
+	/**
+	 * Gets the value of the borderLeftWidth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderLeftWidth() {
+		return borderLeftWidth;
+	}
+
+	/**
+	 * Sets the value of the borderLeftWidth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderLeftWidth(String value) {
+		this.borderLeftWidth = value;
+	}
+
+	/**
+	 * Gets the value of the borderLeftColor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderLeftColor() {
+		return borderLeftColor;
+	}
+
+	/**
+	 * Sets the value of the borderLeftColor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderLeftColor(String value) {
+		this.borderLeftColor = value;
+	}
+
+	/**
+	 * Gets the value of the borderLeftStyle property.
+	 * 
+	 * @return possible object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public BorderStyleEnum getBorderLeftStyle() {
+		return borderLeftStyle;
+	}
+
+	/**
+	 * Sets the value of the borderLeftStyle property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public void setBorderLeftStyle(BorderStyleEnum value) {
+		this.borderLeftStyle = value;
+	}
+
+	/**
+	 * Gets the value of the borderRightWidth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderRightWidth() {
+		return borderRightWidth;
+	}
+
+	/**
+	 * Sets the value of the borderRightWidth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderRightWidth(String value) {
+		this.borderRightWidth = value;
+	}
+
+	/**
+	 * Gets the value of the borderRightColor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBorderRightColor() {
+		return borderRightColor;
+	}
+
+	/**
+	 * Sets the value of the borderRightColor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBorderRightColor(String value) {
+		this.borderRightColor = value;
+	}
+
+	/**
+	 * Gets the value of the borderRightStyle property.
+	 * 
+	 * @return possible object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public BorderStyleEnum getBorderRightStyle() {
+		return borderRightStyle;
+	}
+
+	/**
+	 * Sets the value of the borderRightStyle property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BorderStyleEnum }
+	 * 
+	 */
+	public void setBorderRightStyle(BorderStyleEnum value) {
+		this.borderRightStyle = value;
+	}
+
+	/**
+	 * Gets the value of the height property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getHeight() {
+		// Raw height string or null; no unit is assumed.
+		return height;
+	}
+
+	/**
+	 * Sets the value of the height property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setHeight(String value) {
+		this.height = value;
+	}
+
+	/**
+	 * Gets the value of the width property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getWidth() {
+		return width;
+	}
+
+	/**
+	 * Sets the value of the width property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setWidth(String value) {
+		this.width = value;
+	}
+
+	/**
+	 * Gets the value of the zIndex property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getZIndex() {
+		// The accessor is spelled with a capital Z for the zIndex field and maps to the z-index
+		// attribute.
+		return zIndex;
+	}
+
+	/**
+	 * Sets the value of the zIndex property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setZIndex(String value) {
+		// Accepts any string; there is no check that it is numeric.
+		this.zIndex = value;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "mouseEnter", "mouseMove", "mouseLeave", "mouseClick", "mouseOver",
+			"mouseDoubleClick", "keyDown", "keyUp", "keyPress" })
+	public static class Events {
+
+		// Each event kind holds at most one handler element, written in propOrder sequence from
+		// mouse_enter to key_press.
+		@XmlElement(name = "mouse_enter")
+		protected MouseActivationEventType mouseEnter;
+		@XmlElement(name = "mouse_move")
+		protected MouseActivationEventType mouseMove;
+		@XmlElement(name = "mouse_leave")
+		protected MouseActivationEventType mouseLeave;
+		@XmlElement(name = "mouse_click")
+		protected MouseActivationEventType mouseClick;
+		@XmlElement(name = "mouse_over")
+		protected MouseActivationEventType mouseOver;
+		@XmlElement(name = "mouse_double_click")
+		protected MouseActivationEventType mouseDoubleClick;
+		// Key events use KeyActivationEventType and mouse events use MouseActivationEventType; the
+		// two are not interchangeable in these fields.
+		@XmlElement(name = "key_down")
+		protected KeyActivationEventType keyDown;
+		@XmlElement(name = "key_up")
+		protected KeyActivationEventType keyUp;
+		@XmlElement(name = "key_press")
+		protected KeyActivationEventType keyPress;
+
+		/**
+		 * Gets the value of the mouseEnter property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseEnter() {
+			// Null when this event has no handler element.
+			return mouseEnter;
+		}
+
+		/**
+		 * Sets the value of the mouseEnter property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseEnter(MouseActivationEventType value) {
+			// Passing null drops the mouse_enter element from output.
+			this.mouseEnter = value;
+		}
+
+		/**
+		 * Gets the value of the mouseMove property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseMove() {
+			return mouseMove;
+		}
+
+		/**
+		 * Sets the value of the mouseMove property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseMove(MouseActivationEventType value) {
+			this.mouseMove = value;
+		}
+
+		/**
+		 * Gets the value of the mouseLeave property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseLeave() {
+			// Null when no mouse_leave handler is defined.
+			return mouseLeave;
+		}
+
+		/**
+		 * Sets the value of the mouseLeave property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseLeave(MouseActivationEventType value) {
+			this.mouseLeave = value;
+		}
+
+		/**
+		 * Gets the value of the mouseClick property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseClick() {
+			// Null when no mouse_click handler is defined.
+			return mouseClick;
+		}
+
+		/**
+		 * Sets the value of the mouseClick property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseClick(MouseActivationEventType value) {
+			this.mouseClick = value;
+		}
+
+		/**
+		 * Gets the value of the mouseOver property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseOver() {
+			// mouse_over is a separate slot from mouse_enter, and each may be set independently.
+			return mouseOver;
+		}
+
+		/**
+		 * Sets the value of the mouseOver property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseOver(MouseActivationEventType value) {
+			this.mouseOver = value;
+		}
+
+		/**
+		 * Gets the value of the mouseDoubleClick property.
+		 * 
+		 * @return possible object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public MouseActivationEventType getMouseDoubleClick() {
+			// Null when no mouse_double_click handler is defined. A double click has its own slot,
+			// separate from mouse_click.
+			return mouseDoubleClick;
+		}
+
+		/**
+		 * Sets the value of the mouseDoubleClick property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link MouseActivationEventType }
+		 * 
+		 */
+		public void setMouseDoubleClick(MouseActivationEventType value) {
+			this.mouseDoubleClick = value;
+		}
+
+		/**
+		 * Gets the value of the keyDown property.
+		 * 
+		 * @return possible object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public KeyActivationEventType getKeyDown() {
+			// Null when no key_down handler is defined.
+			return keyDown;
+		}
+
+		/**
+		 * Sets the value of the keyDown property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public void setKeyDown(KeyActivationEventType value) {
+			this.keyDown = value;
+		}
+
+		/**
+		 * Gets the value of the keyUp property.
+		 * 
+		 * @return possible object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public KeyActivationEventType getKeyUp() {
+			return keyUp;
+		}
+
+		/**
+		 * Sets the value of the keyUp property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public void setKeyUp(KeyActivationEventType value) {
+			this.keyUp = value;
+		}
+
+		/**
+		 * Gets the value of the keyPress property.
+		 * 
+		 * @return possible object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public KeyActivationEventType getKeyPress() {
+			// Null when no key_press handler is defined. key_down and key_up are separate slots.
+			return keyPress;
+		}
+
+		/**
+		 * Sets the value of the keyPress property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link KeyActivationEventType }
+		 * 
+		 */
+		public void setKeyPress(KeyActivationEventType value) {
+			// Passing null removes the key_press element on write.
+			this.keyPress = value;
+		}
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package it.cnr.isti.giove.cui.gestural;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for presentation_events_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="presentation_events_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="on_render" type="{http://www.cnr.it/isti/giove/cui/gestural}activation_event_type"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "presentation_events_type", propOrder = {
+    "onRender"
+})
+public class PresentationEventsType {
+
+    // The only child, and a required one. The getter returns null when it was never set, and a
+    // null field is omitted on output, which leaves the required on_render element missing.
+    @XmlElement(name = "on_render", required = true)
+    protected ActivationEventType onRender;
+
+    /**
+     * Gets the value of the onRender property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivationEventType }
+     *     
+     */
+    public ActivationEventType getOnRender() {
+        // Returns null when the element is absent. There is no default handler.
+        return onRender;
+    }
+
+    /**
+     * Sets the value of the onRender property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivationEventType }
+     *     
+     */
+    public void setOnRender(ActivationEventType value) {
+        // Passing null removes on_render from the output.
+        this.onRender = value;
+    }
+
+}

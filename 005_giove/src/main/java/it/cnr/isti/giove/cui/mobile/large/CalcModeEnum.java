@@ -1,0 +1,40 @@
+package it.cnr.isti.giove.cui.mobile.large;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "calc_mode_enum")
+@XmlEnum
+public enum CalcModeEnum {
+
+    @XmlEnumValue("discrete")
+    DISCRETE("discrete"),
+    @XmlEnumValue("linear")
+    LINEAR("linear"),
+    @XmlEnumValue("paced")
+    PACED("paced");
+    private final String value;
+
+    CalcModeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match against discrete, linear or paced. Anything else, including
+     * null, throws IllegalArgumentException.
+     */
+    public static CalcModeEnum fromValue(String v) {
+        for (CalcModeEnum c: CalcModeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,74 @@
+package it.cnr.isti.giove.cui.mobile.large;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Replaces the display element starting from the selected side (top, right, bottom, left)
+ *                 of the display element and expanding to fill the display element.
+ *                 The "style" attribute can be one of:
+ *                     "center_top", "center_right", "top", "right", "bottom", "left"
+ *              
+ * 
+ * <p>Java class for fan_wipe_enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="fan_wipe_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="center_top"/>
+ *     &lt;enumeration value="center_right"/>
+ *     &lt;enumeration value="top"/>
+ *     &lt;enumeration value="right"/>
+ *     &lt;enumeration value="bottom"/>
+ *     &lt;enumeration value="left"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "fan_wipe_enum")
+@XmlEnum
+public enum FanWipeEnum {
+
+    @XmlEnumValue("center_top")
+    CENTER_TOP("center_top"),
+    @XmlEnumValue("center_right")
+    CENTER_RIGHT("center_right"),
+    @XmlEnumValue("top")
+    TOP("top"),
+    @XmlEnumValue("right")
+    RIGHT("right"),
+    @XmlEnumValue("bottom")
+    BOTTOM("bottom"),
+    @XmlEnumValue("left")
+    LEFT("left");
+    private final String value;
+
+    FanWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear scan over the six constants, comparing the stored token exactly. Case and surrounding
+     * whitespace count, so "Top" or " top" is rejected.
+     */
+    public static FanWipeEnum fromValue(String v) {
+        for (FanWipeEnum c: FanWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Reached for null or unknown input. The exception message is the rejected string itself,
+        // or no message when the input was null.
+        throw new IllegalArgumentException(v);
+    }
+
+}

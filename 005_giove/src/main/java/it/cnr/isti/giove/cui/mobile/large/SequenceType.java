@@ -1,0 +1,100 @@
+package it.cnr.isti.giove.cui.mobile.large;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sequence_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sequence_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;group ref="{}statement-group" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sequence_type", propOrder = {
+    "statementGroup"
+})
+public class SequenceType {
+
+    // Each XML element name maps to exactly one class, and the list keeps the statements in
+    // document order with mixed types. An entry whose class is not among these twelve cannot be
+    // marshalled. Because "sequence" maps back to SequenceType, sequences can nest inside
+    // sequences to any depth.
+    @XmlElements({
+        @XmlElement(name = "invoke_function", type = InvokeFunctionType.class),
+        @XmlElement(name = "while", type = WhileType.class),
+        @XmlElement(name = "if", type = IfType.class),
+        @XmlElement(name = "change_property", type = ChangePropertyType.class),
+        @XmlElement(name = "create_data", type = CreateDataType.class),
+        @XmlElement(name = "create_ui_element", type = CreateUiElementType.class),
+        @XmlElement(name = "delete_data", type = DeleteDataType.class),
+        @XmlElement(name = "delete_ui_element", type = DeleteUiElementType.class),
+        @XmlElement(name = "raise", type = RaiseEventType.class),
+        @XmlElement(name = "operation", type = BinaryOperationGroup.class),
+        @XmlElement(name = "sequence", type = SequenceType.class),
+        @XmlElement(name = "validation", type = ValidationType.class)
+    })
+    protected List<Object> statementGroup;
+
+    /**
+     * Gets the value of the statementGroup property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the statementGroup property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStatementGroup().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InvokeFunctionType }
+     * {@link WhileType }
+     * {@link IfType }
+     * {@link ChangePropertyType }
+     * {@link CreateDataType }
+     * {@link CreateUiElementType }
+     * {@link DeleteDataType }
+     * {@link DeleteUiElementType }
+     * {@link RaiseEventType }
+     * {@link BinaryOperationGroup }
+     * {@link SequenceType }
+     * {@link ValidationType }
+     * 
+     * 
+     */
+    public List<Object> getStatementGroup() {
+        // Lazily created so the getter never returns null. The schema allows zero statements, so
+        // an empty list is a valid sequence. The returned list is the live field, and changes to
+        // it are what gets marshalled.
+        if (statementGroup == null) {
+            statementGroup = new ArrayList<Object>();
+        }
+        return this.statementGroup;
+    }
+
+}

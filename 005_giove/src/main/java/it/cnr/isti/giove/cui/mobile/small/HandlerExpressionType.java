@@ -1,0 +1,130 @@
+package it.cnr.isti.giove.cui.mobile.small;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field access. propOrder writes condition before condition_group. The two are separate
+ * optional fields, so the binding accepts either, both or neither of them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "handler_expression_type", propOrder = { "condition", "conditionGroup" })
+public class HandlerExpressionType {
+
+	// Unannotated, so the element name is "condition".
+	protected PropertyConditionLiteral condition;
+	@XmlElement(name = "condition_group")
+	protected PropertyConditionGroup conditionGroup;
+	// interactor_id, event_name and operator are optional attributes and are null when absent.
+	@XmlAttribute(name = "interactor_id")
+	protected String interactorId;
+	@XmlAttribute(name = "event_name")
+	protected String eventName;
+	@XmlAttribute(name = "operator")
+	protected CttOperatorType operator;
+
+	/*
+	 * Gets the value of the condition property.
+	 * 
+	 * @return possible object is {@link PropertyConditionLiteral }
+	 * 
+	 */
+	public PropertyConditionLiteral getCondition() {
+		return condition;
+	}
+
+	/*
+	 * Sets the value of the condition property.
+	 * 
+	 * @param value allowed object is {@link PropertyConditionLiteral }
+	 * 
+	 */
+	public void setCondition(PropertyConditionLiteral value) {
+		this.condition = value;
+	}
+
+	/*
+	 * Gets the value of the conditionGroup property.
+	 * 
+	 * @return possible object is {@link PropertyConditionGroup }
+	 * 
+	 */
+	public PropertyConditionGroup getConditionGroup() {
+		return conditionGroup;
+	}
+
+	/*
+	 * Sets the value of the conditionGroup property.
+	 * 
+	 * @param value allowed object is {@link PropertyConditionGroup }
+	 * 
+	 */
+	public void setConditionGroup(PropertyConditionGroup value) {
+		this.conditionGroup = value;
+	}
+
+	/*
+	 * Gets the value of the interactorId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInteractorId() {
+		return interactorId;
+	}
+
+	/*
+	 * Sets the value of the interactorId property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setInteractorId(String value) {
+		this.interactorId = value;
+	}
+
+	/*
+	 * Gets the value of the eventName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEventName() {
+		return eventName;
+	}
+
+	/*
+	 * Sets the value of the eventName property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setEventName(String value) {
+		this.eventName = value;
+	}
+
+	/*
+	 * Gets the value of the operator property.
+	 * 
+	 * @return possible object is {@link CttOperatorType }
+	 * 
+	 */
+	public CttOperatorType getOperator() {
+		// Null when absent. No default operator is substituted.
+		return operator;
+	}
+
+	/*
+	 * Sets the value of the operator property.
+	 * 
+	 * @param value allowed object is {@link CttOperatorType }
+	 * 
+	 */
+	public void setOperator(CttOperatorType value) {
+		this.operator = value;
+	}
+
+}

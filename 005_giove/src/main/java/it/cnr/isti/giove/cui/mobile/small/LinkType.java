@@ -1,0 +1,558 @@
+package it.cnr.isti.giove.cui.mobile.small;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "link_type", propOrder = {
+        "label",
+        "help",
+        "events"
+})
+public class LinkType {
+
+    protected LabelType label;
+    // help reuses the full label structure, so it can carry text, images and a background. Both
+    // label and help are optional and are null when their element is absent.
+    protected LabelType help;
+    // Unlike LabelType.getTextOrImage, events is never created on demand. getEvents returns null
+    // when the element is absent, and callers must check before reading handlers.
+    protected LinkType.Events events;
+    // This attribute set matches LabelType field for field. The two classes share no base type, so
+    // a new styling attribute has to be added to each class separately.
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    @XmlAttribute(name = "position")
+    protected String position;
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    // The field is named _float because float is a Java keyword. The bound attribute name stays
+    // "float".
+    @XmlAttribute(name = "float")
+    protected String _float;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    // border is a shorthand stored next to border-width, border-color, border-style and the
+    // per-side values. None of these is derived from another here, and all of them can be set at
+    // once.
+    @XmlAttribute(name = "border")
+    protected String border;
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    // height and width are unparsed strings, so a unit suffix, a bare number or a percentage is
+    // stored exactly as read.
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+
+    // All getters in this class return the raw field with no default. Every attribute and element
+    // is optional, so each one can be null, unlike LabelType.getLabelPosition, which falls back to
+    // LEFT.
+    public LabelType getLabel() {
+        return label;
+    }
+
+    public void setLabel(LabelType value) {
+        this.label = value;
+    }
+
+    public LabelType getHelp() {
+        return help;
+    }
+
+    public void setHelp(LabelType value) {
+        this.help = value;
+    }
+
+    public LinkType.Events getEvents() {
+        return events;
+    }
+
+    public void setEvents(LinkType.Events value) {
+        this.events = value;
+    }
+
+    public String getPositionTop() {
+        return positionTop;
+    }
+
+    public void setPositionTop(String value) {
+        this.positionTop = value;
+    }
+
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    // position is kept apart from the four position-* offsets. Nothing here ties the offsets to a
+    // particular position value.
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    public String getMargin() {
+        return margin;
+    }
+
+    public void setMargin(String value) {
+        this.margin = value;
+    }
+
+    public String getMarginTop() {
+        return marginTop;
+    }
+
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    public String getPaddingTop() {
+        return paddingTop;
+    }
+
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    public String getPadding() {
+        return padding;
+    }
+
+    public void setPadding(String value) {
+        this.padding = value;
+    }
+
+    public String getFloat() {
+        return _float;
+    }
+
+    public void setFloat(String value) {
+        this._float = value;
+    }
+
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    public void setBorderWidth(String value) {
+        this.borderWidth = value;
+    }
+
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    public String getBorder() {
+        return border;
+    }
+
+    public void setBorder(String value) {
+        this.border = value;
+    }
+
+    public BorderStyleEnum getBorderStyle() {
+        return borderStyle;
+    }
+
+    public void setBorderStyle(BorderStyleEnum value) {
+        this.borderStyle = value;
+    }
+
+    public String getBorderTopWidth() {
+        return borderTopWidth;
+    }
+
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    public BorderStyleEnum getBorderTopStyle() {
+        return borderTopStyle;
+    }
+
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        this.borderTopStyle = value;
+    }
+
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    public String getWidth() {
+        return width;
+    }
+
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+
+    // name = "" makes this an anonymous type declared inside link_type, not a reusable named type.
+    // Mouse events come before key events in the fixed order. Each event is a single field, so an
+    // object can hold at most one handler per event kind.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "mouseEnter",
+            "mouseMove",
+            "mouseLeave",
+            "mouseClick",
+            "mouseOver",
+            "mouseDoubleClick",
+            "keyDown",
+            "keyUp",
+            "keyPress"
+    })
+    public static class Events {
+
+        // Event element names use underscores, while the enclosing attributes use hyphens. The
+        // names are matched exactly, so the two styles must not be mixed.
+        @XmlElement(name = "mouse_enter")
+        protected MouseActivationEventType mouseEnter;
+        @XmlElement(name = "mouse_move")
+        protected MouseActivationEventType mouseMove;
+        @XmlElement(name = "mouse_leave")
+        protected MouseActivationEventType mouseLeave;
+        @XmlElement(name = "mouse_click")
+        protected MouseActivationEventType mouseClick;
+        @XmlElement(name = "mouse_over")
+        protected MouseActivationEventType mouseOver;
+        @XmlElement(name = "mouse_double_click")
+        protected MouseActivationEventType mouseDoubleClick;
+        // Key events are bound to KeyActivationEventType, a different class from the mouse events.
+        // A handler object of one kind cannot be stored in a field of the other kind.
+        @XmlElement(name = "key_down")
+        protected KeyActivationEventType keyDown;
+        @XmlElement(name = "key_up")
+        protected KeyActivationEventType keyUp;
+        @XmlElement(name = "key_press")
+        protected KeyActivationEventType keyPress;
+
+        public MouseActivationEventType getMouseEnter() {
+            return mouseEnter;
+        }
+
+        public void setMouseEnter(MouseActivationEventType value) {
+            this.mouseEnter = value;
+        }
+
+        public MouseActivationEventType getMouseMove() {
+            return mouseMove;
+        }
+
+        public void setMouseMove(MouseActivationEventType value) {
+            this.mouseMove = value;
+        }
+
+        public MouseActivationEventType getMouseLeave() {
+            return mouseLeave;
+        }
+
+        public void setMouseLeave(MouseActivationEventType value) {
+            this.mouseLeave = value;
+        }
+
+        public MouseActivationEventType getMouseClick() {
+            return mouseClick;
+        }
+
+        public void setMouseClick(MouseActivationEventType value) {
+            this.mouseClick = value;
+        }
+
+        public MouseActivationEventType getMouseOver() {
+            return mouseOver;
+        }
+
+        public void setMouseOver(MouseActivationEventType value) {
+            this.mouseOver = value;
+        }
+
+        public MouseActivationEventType getMouseDoubleClick() {
+            return mouseDoubleClick;
+        }
+
+        public void setMouseDoubleClick(MouseActivationEventType value) {
+            this.mouseDoubleClick = value;
+        }
+
+        public KeyActivationEventType getKeyDown() {
+            return keyDown;
+        }
+
+        public void setKeyDown(KeyActivationEventType value) {
+            this.keyDown = value;
+        }
+
+        public KeyActivationEventType getKeyUp() {
+            return keyUp;
+        }
+
+        public void setKeyUp(KeyActivationEventType value) {
+            this.keyUp = value;
+        }
+
+        public KeyActivationEventType getKeyPress() {
+            return keyPress;
+        }
+
+        public void setKeyPress(KeyActivationEventType value) {
+            this.keyPress = value;
+        }
+
+    }
+
+}

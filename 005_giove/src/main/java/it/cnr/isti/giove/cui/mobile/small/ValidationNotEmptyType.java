@@ -1,0 +1,90 @@
+package it.cnr.isti.giove.cui.mobile.small;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for validation_not_empty_type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validation_not_empty_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="startIndex" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *       &lt;attribute name="endIndex" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validation_not_empty_type")
+public class ValidationNotEmptyType {
+
+    /**
+     * This type has no content besides these two optional bounds. An element with neither
+     * attribute unmarshals to an object whose getters both return null.
+     */
+    @XmlAttribute(name = "startIndex")
+    protected BigInteger startIndex;
+    /**
+     * No ordering check against startIndex is made here, and either bound may be set without the
+     * other.
+     */
+    @XmlAttribute(name = "endIndex")
+    protected BigInteger endIndex;
+
+    /**
+     * Gets the value of the startIndex property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getStartIndex() {
+	return startIndex;
+    }
+
+    /**
+     * Sets the value of the startIndex property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setStartIndex(BigInteger value) {
+	this.startIndex = value;
+    }
+
+    /**
+     * Gets the value of the endIndex property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getEndIndex() {
+	return endIndex;
+    }
+
+    /**
+     * Sets the value of the endIndex property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setEndIndex(BigInteger value) {
+	this.endIndex = value;
+    }
+
+}

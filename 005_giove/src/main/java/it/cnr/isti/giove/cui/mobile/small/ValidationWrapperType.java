@@ -1,0 +1,178 @@
+package it.cnr.isti.giove.cui.mobile.small;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for validation_wrapper_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validation_wrapper_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="startIndex" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *       &lt;attribute name="endIndex" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *       &lt;attribute name="startsWith" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="endsWith" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validation_wrapper_type")
+public class ValidationWrapperType {
+
+    /**
+     * All five attributes are optional with no schema default, so every getter can return null
+     * when its attribute is absent. The two indexes are stored independently, with no ordering
+     * between them enforced here.
+     */
+    @XmlAttribute(name = "startIndex")
+    protected BigInteger startIndex;
+    @XmlAttribute(name = "endIndex")
+    protected BigInteger endIndex;
+    @XmlAttribute(name = "startsWith")
+    protected Boolean startsWith;
+    @XmlAttribute(name = "endsWith")
+    protected Boolean endsWith;
+    /**
+     * The attribute is named value, so each setter's parameter shadows this field and the
+     * assignment needs this.
+     */
+    @XmlAttribute(name = "value")
+    protected String value;
+
+    /**
+     * Gets the value of the startIndex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getStartIndex() {
+        return startIndex;
+    }
+
+    /**
+     * Sets the value of the startIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setStartIndex(BigInteger value) {
+        this.startIndex = value;
+    }
+
+    /**
+     * Gets the value of the endIndex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getEndIndex() {
+        return endIndex;
+    }
+
+    /**
+     * Sets the value of the endIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setEndIndex(BigInteger value) {
+        this.endIndex = value;
+    }
+
+    /**
+     * Gets the value of the startsWith property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isStartsWith() {
+        // Returns the boxed Boolean, unlike the primitive getters of types whose schema gives a
+        // default. Unboxing a null result throws NullPointerException, so callers must test for
+        // null first.
+        return startsWith;
+    }
+
+    /**
+     * Sets the value of the startsWith property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setStartsWith(Boolean value) {
+        this.startsWith = value;
+    }
+
+    /**
+     * Gets the value of the endsWith property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isEndsWith() {
+        return endsWith;
+    }
+
+    /**
+     * Sets the value of the endsWith property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEndsWith(Boolean value) {
+        this.endsWith = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

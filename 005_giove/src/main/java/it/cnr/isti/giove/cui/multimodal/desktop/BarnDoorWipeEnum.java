@@ -1,0 +1,67 @@
+package it.cnr.isti.giove.cui.multimodal.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             <!--BarnDoorWipe available subtypes-->
+ *             
+ * 
+ * <p>Java class for barn_door_wipe_enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="barn_door_wipe_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="vertical"/>
+ *     &lt;enumeration value="horizontal"/>
+ *     &lt;enumeration value="diagonal_bottom_left"/>
+ *     &lt;enumeration value="diagonal_top_left"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "barn_door_wipe_enum")
+@XmlEnum
+public enum BarnDoorWipeEnum {
+
+    @XmlEnumValue("vertical")
+    VERTICAL("vertical"),
+    @XmlEnumValue("horizontal")
+    HORIZONTAL("horizontal"),
+    @XmlEnumValue("diagonal_bottom_left")
+    DIAGONAL_BOTTOM_LEFT("diagonal_bottom_left"),
+    @XmlEnumValue("diagonal_top_left")
+    DIAGONAL_TOP_LEFT("diagonal_top_left");
+    /**
+     * The XML literal for each subtype. vertical and horizontal also appear in BowTieEnum, but
+     * these are separate types and do not mix.
+     */
+    private final String value;
+
+    BarnDoorWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Looks up by literal with an exact, case-sensitive compare. Null or unknown input throws
+     * IllegalArgumentException.
+     */
+    public static BarnDoorWipeEnum fromValue(String v) {
+        for (BarnDoorWipeEnum c: BarnDoorWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,60 @@
+package it.cnr.isti.giove.cui.multimodal.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             <!--BowTie available subtypes-->
+ *             
+ * 
+ * <p>Java class for bow_tie_enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="bow_tie_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="vertical"/>
+ *     &lt;enumeration value="horizontal"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "bow_tie_enum")
+@XmlEnum
+public enum BowTieEnum {
+
+    @XmlEnumValue("vertical")
+    VERTICAL("vertical"),
+    @XmlEnumValue("horizontal")
+    HORIZONTAL("horizontal");
+    /**
+     * The XML literal. It shares vertical and horizontal with BarnDoorWipeEnum, but the two types
+     * are distinct.
+     */
+    private final String value;
+
+    BowTieEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match. Null or unmatched input throws IllegalArgumentException.
+     */
+    public static BowTieEnum fromValue(String v) {
+        for (BowTieEnum c: BowTieEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

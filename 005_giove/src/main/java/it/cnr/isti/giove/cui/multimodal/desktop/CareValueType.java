@@ -1,0 +1,77 @@
+package it.cnr.isti.giove.cui.multimodal.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for care_value_type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class. <p>
+ * <pre>
+ * &lt;simpleType name="care_value_type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="complementarity"/>
+ *     &lt;enumeration value="graphical_assignment"/>
+ *     &lt;enumeration value="vocal_assignment"/>
+ *     &lt;enumeration value="redundancy"/>
+ *     &lt;enumeration value="equivalence"/>
+ *     &lt;enumeration value="null"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "care_value_type")
+@XmlEnum
+public enum CareValueType
+{
+
+  @XmlEnumValue("complementarity")
+  COMPLEMENTARITY( "complementarity" ),
+  @XmlEnumValue("graphical_assignment")
+  GRAPHICAL_ASSIGNMENT( "graphical_assignment" ),
+  @XmlEnumValue("vocal_assignment")
+  VOCAL_ASSIGNMENT( "vocal_assignment" ),
+  @XmlEnumValue("redundancy")
+  REDUNDANCY( "redundancy" ),
+  @XmlEnumValue("equivalence")
+  EQUIVALENCE( "equivalence" ),
+  /**
+   * The token "null" is an ordinary schema value, distinct from Java null. fromValue("null")
+   * returns NULL, while fromValue(null) throws.
+   */
+  @XmlEnumValue("null")
+  NULL( "null" );
+  private final String value;
+
+  CareValueType( String v )
+  {
+    value = v;
+  }
+
+  public String value()
+  {
+    return value;
+  }
+
+  /**
+   * Matches with equals on the stored token, so it is exact and case-sensitive. No match,
+   * including a null argument, ends in IllegalArgumentException.
+   */
+  public static CareValueType fromValue( String v )
+  {
+    for ( CareValueType c : CareValueType.values() )
+    {
+      if ( c.value.equals( v ) )
+      {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException( v );
+  }
+
+}

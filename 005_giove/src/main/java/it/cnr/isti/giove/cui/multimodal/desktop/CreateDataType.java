@@ -1,0 +1,149 @@
+package it.cnr.isti.giove.cui.multimodal.desktop;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for create_data_type complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="create_data_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="containing_data_reference" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="data_id" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "create_data_type")
+public class CreateDataType {
+
+    /**
+     * All four attributes are optional strings. Each stays null when absent from the input, and a
+     * null field is left out on output.
+     */
+    @XmlAttribute(name = "containing_data_reference")
+    protected String containingDataReference;
+    /**
+     * data_id is a plain string, not an xs:ID. JAXB therefore does not register it as a target for
+     * IDREF resolution.
+     */
+    @XmlAttribute(name = "data_id")
+    protected String dataId;
+    /**
+     * type and value are stored exactly as given. Nothing here parses them or checks them against
+     * each other.
+     */
+    @XmlAttribute(name = "type")
+    protected String type;
+    @XmlAttribute(name = "value")
+    protected String value;
+
+    /**
+     * Gets the value of the containingDataReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContainingDataReference() {
+        // The result is null when the attribute was absent. There is no fallback value.
+        return containingDataReference;
+    }
+
+    /**
+     * Sets the value of the containingDataReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContainingDataReference(String value) {
+        this.containingDataReference = value;
+    }
+
+    /**
+     * Gets the value of the dataId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataId() {
+        return dataId;
+    }
+
+    /**
+     * Sets the value of the dataId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataId(String value) {
+        this.dataId = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

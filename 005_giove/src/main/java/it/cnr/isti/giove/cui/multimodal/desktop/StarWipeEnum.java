@@ -1,0 +1,40 @@
+package it.cnr.isti.giove.cui.multimodal.desktop;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "star_wipe_enum")
+@XmlEnum
+public enum StarWipeEnum {
+
+    @XmlEnumValue("four_point")
+    FOUR_POINT("four_point"),
+    @XmlEnumValue("five_point")
+    FIVE_POINT("five_point"),
+    @XmlEnumValue("six_point")
+    SIX_POINT("six_point");
+    private final String value;
+
+    StarWipeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match. Anything else, including "4" or null, throws
+     * IllegalArgumentException with the input as its message.
+     */
+    public static StarWipeEnum fromValue(String v) {
+        for (StarWipeEnum c: StarWipeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

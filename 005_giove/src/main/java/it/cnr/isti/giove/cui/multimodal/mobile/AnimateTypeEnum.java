@@ -1,0 +1,40 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "animate_type_enum")
+@XmlEnum
+public enum AnimateTypeEnum {
+
+    @XmlEnumValue("motion")
+    MOTION("motion"),
+    @XmlEnumValue("color")
+    COLOR("color"),
+    @XmlEnumValue("none")
+    NONE("none");
+    private final String value;
+
+    AnimateTypeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the XML text. Null or an unknown string such as "Motion"
+     * throws IllegalArgumentException.
+     */
+    public static AnimateTypeEnum fromValue(String v) {
+        for (AnimateTypeEnum c : AnimateTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,62 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for calc_mode_enum.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="calc_mode_enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="discrete"/>
+ *     &lt;enumeration value="linear"/>
+ *     &lt;enumeration value="paced"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "calc_mode_enum")
+@XmlEnum
+public enum CalcModeEnum {
+
+	/**
+	 * Each constant's constructor string must match its XmlEnumValue. JAXB binds by the
+	 * annotation, while fromValue matches the constructor string.
+	 */
+	@XmlEnumValue("discrete")
+	DISCRETE("discrete"), @XmlEnumValue("linear")
+	LINEAR("linear"), @XmlEnumValue("paced")
+	PACED("paced");
+	private final String value;
+
+	CalcModeEnum(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * The match is exact and case-sensitive. "linear" gives LINEAR, but "Linear" or null throws
+	 * IllegalArgumentException.
+	 */
+	public static CalcModeEnum fromValue(String v) {
+		for (CalcModeEnum c : CalcModeEnum.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

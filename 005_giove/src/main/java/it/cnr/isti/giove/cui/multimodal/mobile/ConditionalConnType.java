@@ -1,0 +1,119 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for conditional_conn_type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "conditional_conn_type", propOrder = {
+        "target"
+})
+public class ConditionalConnType {
+
+    // There is no explicit name, so the element name is the field name, "target". Although the
+    // schema marks it required, nothing here stops the list from being empty. An empty list writes
+    // no target elements.
+    @XmlElement(required = true)
+    protected List<TargetType> target;
+    // id and interactor_id are both required by the schema and have whitespace collapsed on
+    // reading. Neither setter checks for null.
+    @XmlAttribute(name = "id", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String id;
+    @XmlAttribute(name = "interactor_id", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String interactorId;
+
+    /**
+     * Gets the value of the target property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a set method for the target property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTarget().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TargetType }
+     * 
+     * 
+     */
+    public List<TargetType> getTarget() {
+        // Created on first access, so callers never see null. The getter returns the field itself
+        // rather than a copy.
+        if (target == null) {
+            target = new ArrayList<TargetType>();
+        }
+        return this.target;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the interactorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInteractorId() {
+        return interactorId;
+    }
+
+    /**
+     * Sets the value of the interactorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInteractorId(String value) {
+        this.interactorId = value;
+    }
+
+}

@@ -1,0 +1,1261 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for drop_down_list_type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drop_down_list_type", propOrder = {"label", "help", "error", "warning", "events"})
+public class DropDownListType {
+
+    // Child elements follow propOrder: label, help, error, warning, events. A field renamed here
+    // must be renamed in propOrder too, or JAXB refuses the class.
+    protected LabelType label;
+    // help holds at most one LabelType, while error and warning below can repeat and are therefore
+    // lists.
+    protected LabelType help;
+    // Null until getError is first called or a document with error children is read. Code inside
+    // this class should go through the getter rather than touch the field.
+    protected List<LabelType> error;
+    protected List<LabelType> warning;
+    // The nested Events type. It is null when the events element is absent, and setEvents(null)
+    // drops every handler at once.
+    protected Events events;
+    // All position, margin, padding and border attributes are raw strings with hyphenated XML
+    // names. Nothing here parses units or validates, so "10px" and "abc" are both stored as given.
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    // The position shorthand and the four side-specific position attributes are held separately;
+    // no code here reconciles them when both are set.
+    @XmlAttribute(name = "position")
+    protected String position;
+    // The XML names keep their hyphens while the Java fields drop them, which is why every
+    // attribute here carries an explicit name.
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    // margin and margin-top through margin-right are independent fields, so setting margin leaves
+    // the per-side values untouched.
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    // Each padding side is stored independently and may be null while padding is set, or the
+    // reverse.
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    // padding follows the same rule: the shorthand and side fields never overwrite each other
+    // here.
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    // Named _float because float is a reserved word in Java. The XML attribute stays "float", and
+    // the accessors are getFloat and setFloat.
+    @XmlAttribute(name = "float")
+    protected String _float;
+    // These per-side border values are single strings, not split into width, color and style. The
+    // separate triples further down are stored alongside them.
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    // border-width and border-color apply to all sides as strings; border-style below is the only
+    // typed member of this group.
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    // The border shorthand is one more independent string; it does not update borderWidth,
+    // borderColor or borderStyle.
+    @XmlAttribute(name = "border")
+    protected String border;
+    // Typed as BorderStyleEnum, so unlike the string attributes it can hold only the constants
+    // that enum declares. Null means absent.
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    // Each side repeats the width, color and style triple: width and color as strings, style as
+    // BorderStyleEnum.
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    // height and width are raw strings, as with the other layout values; no numeric check or
+    // default exists here.
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link LabelType }
+     * 
+     */
+    public LabelType getLabel() {
+        // Returns the stored LabelType itself, not a copy, so changes made through it alter this
+        // object.
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value allowed object is {@link LabelType }
+     * 
+     */
+    public void setLabel(LabelType value) {
+        // Null removes the label element from the output.
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the help property.
+     * 
+     * @return possible object is {@link LabelType }
+     * 
+     */
+    public LabelType getHelp() {
+        return help;
+    }
+
+    /**
+     * Sets the value of the help property.
+     * 
+     * @param value allowed object is {@link LabelType }
+     * 
+     */
+    public void setHelp(LabelType value) {
+        this.help = value;
+    }
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
+     * to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the error property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getError().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getError() {
+        // Lazily created so callers never get null. A read-only call still leaves an empty list,
+        // which marshals to no error elements.
+        if (error == null) {
+            error = new ArrayList<LabelType>();
+        }
+        // Any item added here is written out as an error element, in list order.
+        return this.error;
+    }
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
+     * to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the warning property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getWarning().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link LabelType }
+     * 
+     * 
+     */
+    public List<LabelType> getWarning() {
+        // Same lazy creation as getError. The two lists are separate instances, so adding to one
+        // never affects the other.
+        if (warning == null) {
+            warning = new ArrayList<LabelType>();
+        }
+        return this.warning;
+    }
+
+    /**
+     * Gets the value of the events property.
+     * 
+     * @return possible object is {@link Events }
+     * 
+     */
+    public Events getEvents() {
+        // Null when no events element was read or set.
+        return events;
+    }
+
+    /**
+     * Sets the value of the events property.
+     * 
+     * @param value allowed object is {@link Events }
+     * 
+     */
+    public void setEvents(Events value) {
+        this.events = value;
+    }
+
+    /**
+     * Gets the value of the positionTop property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPositionTop() {
+        // Null when position-top is absent; no default position is applied.
+        return positionTop;
+    }
+
+    /**
+     * Sets the value of the positionTop property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPositionTop(String value) {
+        // Setting this leaves the position shorthand unchanged.
+        this.positionTop = value;
+    }
+
+    /**
+     * Gets the value of the positionBottom property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    /**
+     * Sets the value of the positionBottom property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    /**
+     * Gets the value of the positionLeft property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    /**
+     * Sets the value of the positionLeft property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    /**
+     * Gets the value of the positionRight property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    /**
+     * Sets the value of the positionRight property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    /**
+     * Gets the value of the position property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPosition() {
+        return position;
+    }
+
+    /**
+     * Sets the value of the position property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    /**
+     * Gets the value of the marginTop property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMarginTop() {
+        // Returns only the margin-top attribute; the margin shorthand is not consulted.
+        return marginTop;
+    }
+
+    /**
+     * Sets the value of the marginTop property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    /**
+     * Gets the value of the marginBottom property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    /**
+     * Sets the value of the marginBottom property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    /**
+     * Gets the value of the marginLeft property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    /**
+     * Sets the value of the marginLeft property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    /**
+     * Gets the value of the marginRight property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    /**
+     * Sets the value of the marginRight property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    /**
+     * Gets the value of the margin property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMargin() {
+        return margin;
+    }
+
+    /**
+     * Sets the value of the margin property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMargin(String value) {
+        this.margin = value;
+    }
+
+    /**
+     * Gets the value of the paddingTop property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPaddingTop() {
+        // Returns only the padding-top attribute; the padding shorthand is not consulted.
+        return paddingTop;
+    }
+
+    /**
+     * Sets the value of the paddingTop property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    /**
+     * Gets the value of the paddingBottom property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    /**
+     * Sets the value of the paddingBottom property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+    /**
+     * Gets the value of the paddingLeft property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    /**
+     * Sets the value of the paddingLeft property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    /**
+     * Gets the value of the paddingRight property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    /**
+     * Sets the value of the paddingRight property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    /**
+     * Gets the value of the padding property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPadding() {
+        // Returns only the shorthand. A caller also needing the top side must read getPaddingTop,
+        // since this getter never merges them.
+        return padding;
+    }
+
+    /**
+     * Sets the value of the padding property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPadding(String value) {
+        this.padding = value;
+    }
+
+    /**
+     * Gets the value of the float property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFloat() {
+        // Reads the _float field; the property name seen by callers is float.
+        return _float;
+    }
+
+    /**
+     * Sets the value of the float property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setFloat(String value) {
+        // Stores the value for the XML attribute float; null omits the attribute.
+        this._float = value;
+    }
+
+    /**
+     * Gets the value of the borderTop property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    /**
+     * Sets the value of the borderTop property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    /**
+     * Gets the value of the borderBottom property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    /**
+     * Sets the value of the borderBottom property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    /**
+     * Gets the value of the borderLeft property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    /**
+     * Sets the value of the borderLeft property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    /**
+     * Gets the value of the borderRight property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    /**
+     * Sets the value of the borderRight property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    /**
+     * Gets the value of the borderWidth property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    /**
+     * Sets the value of the borderWidth property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderWidth(String value) {
+        this.borderWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderColor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    /**
+     * Sets the value of the borderColor property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    /**
+     * Gets the value of the border property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorder() {
+        // Returns the shorthand only; per-side and per-property border values are read through
+        // their own getters.
+        return border;
+    }
+
+    /**
+     * Sets the value of the border property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorder(String value) {
+        this.border = value;
+    }
+
+    /**
+     * Gets the value of the borderStyle property.
+     * 
+     * @return possible object is {@link BorderStyleEnum }
+     * 
+     */
+    public BorderStyleEnum getBorderStyle() {
+        // Null when border-style is absent; no default style is substituted.
+        return borderStyle;
+    }
+
+    /**
+     * Sets the value of the borderStyle property.
+     * 
+     * @param value allowed object is {@link BorderStyleEnum }
+     * 
+     */
+    public void setBorderStyle(BorderStyleEnum value) {
+        // Null clears the attribute so it is omitted on output.
+        this.borderStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderTopWidth property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderTopWidth() {
+        // Independent of getBorderWidth and getBorderTop; each returns only its own attribute.
+        return borderTopWidth;
+    }
+
+    /**
+     * Sets the value of the borderTopWidth property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderTopColor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    /**
+     * Sets the value of the borderTopColor property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    /**
+     * Gets the value of the borderTopStyle property.
+     * 
+     * @return possible object is {@link BorderStyleEnum }
+     * 
+     */
+    public BorderStyleEnum getBorderTopStyle() {
+        // Independent of getBorderStyle; a null here does not fall back to the all-sides style.
+        return borderTopStyle;
+    }
+
+    /**
+     * Sets the value of the borderTopStyle property.
+     * 
+     * @param value allowed object is {@link BorderStyleEnum }
+     * 
+     */
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        // Null clears only border-top-style; borderStyle and borderTop remain as they were.
+        this.borderTopStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomWidth property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    /**
+     * Sets the value of the borderBottomWidth property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomColor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    /**
+     * Sets the value of the borderBottomColor property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    /**
+     * Gets the value of the borderBottomStyle property.
+     * 
+     * @return possible object is {@link BorderStyleEnum }
+     * 
+     */
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    /**
+     * Sets the value of the borderBottomStyle property.
+     * 
+     * @param value allowed object is {@link BorderStyleEnum }
+     * 
+     */
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftWidth property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    /**
+     * Sets the value of the borderLeftWidth property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftColor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    /**
+     * Sets the value of the borderLeftColor property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    /**
+     * Gets the value of the borderLeftStyle property.
+     * 
+     * @return possible object is {@link BorderStyleEnum }
+     * 
+     */
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    /**
+     * Sets the value of the borderLeftStyle property.
+     * 
+     * @param value allowed object is {@link BorderStyleEnum }
+     * 
+     */
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+    /**
+     * Gets the value of the borderRightWidth property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+    /**
+     * Sets the value of the borderRightWidth property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    /**
+     * Gets the value of the borderRightColor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    /**
+     * Sets the value of the borderRightColor property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    /**
+     * Gets the value of the borderRightStyle property.
+     * 
+     * @return possible object is {@link BorderStyleEnum }
+     * 
+     */
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+    /**
+     * Sets the value of the borderRightStyle property.
+     * 
+     * @param value allowed object is {@link BorderStyleEnum }
+     * 
+     */
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    /**
+     * Gets the value of the height property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getHeight() {
+        // Returns the text as read, units included; callers parse it themselves.
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setWidth(String value) {
+        // No validation is done: any string, including an empty one, is stored and written out.
+        this.width = value;
+    }
+
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"mouseEnter", "mouseMove", "mouseLeave", "mouseClick", "mouseOver",
+            "mouseDoubleClick", "keyDown", "keyUp", "keyPress"})
+    public static class Events {
+
+        // Every handler field is optional and null when its element is absent. Element names use
+        // underscores, while propOrder lists the Java names.
+        @XmlElement(name = "mouse_enter")
+        protected MouseActivationEventType mouseEnter;
+        @XmlElement(name = "mouse_move")
+        protected MouseActivationEventType mouseMove;
+        @XmlElement(name = "mouse_leave")
+        protected MouseActivationEventType mouseLeave;
+        // mouse_click and mouse_double_click are separate elements; a handler on one is not copied
+        // to the other.
+        @XmlElement(name = "mouse_click")
+        protected MouseActivationEventType mouseClick;
+        @XmlElement(name = "mouse_over")
+        protected MouseActivationEventType mouseOver;
+        @XmlElement(name = "mouse_double_click")
+        protected MouseActivationEventType mouseDoubleClick;
+        // Keyboard events take KeyActivationEventType, while the six mouse events above take
+        // MouseActivationEventType; the two types are not interchangeable here.
+        @XmlElement(name = "key_down")
+        protected KeyActivationEventType keyDown;
+        @XmlElement(name = "key_up")
+        protected KeyActivationEventType keyUp;
+        // key_press is last in propOrder, so it is written after key_up.
+        @XmlElement(name = "key_press")
+        protected KeyActivationEventType keyPress;
+
+        /**
+         * Gets the value of the mouseEnter property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseEnter() {
+            // Returns null when no mouse_enter handler is set, so callers must check before use.
+            return mouseEnter;
+        }
+
+        /**
+         * Sets the value of the mouseEnter property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseEnter(MouseActivationEventType value) {
+            // Passing null removes the mouse_enter element from the output.
+            this.mouseEnter = value;
+        }
+
+        /**
+         * Gets the value of the mouseMove property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseMove() {
+            return mouseMove;
+        }
+
+        /**
+         * Sets the value of the mouseMove property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseMove(MouseActivationEventType value) {
+            this.mouseMove = value;
+        }
+
+        /**
+         * Gets the value of the mouseLeave property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseLeave() {
+            return mouseLeave;
+        }
+
+        /**
+         * Sets the value of the mouseLeave property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseLeave(MouseActivationEventType value) {
+            this.mouseLeave = value;
+        }
+
+        /**
+         * Gets the value of the mouseClick property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseClick() {
+            return mouseClick;
+        }
+
+        /**
+         * Sets the value of the mouseClick property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseClick(MouseActivationEventType value) {
+            this.mouseClick = value;
+        }
+
+        /**
+         * Gets the value of the mouseOver property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseOver() {
+            return mouseOver;
+        }
+
+        /**
+         * Sets the value of the mouseOver property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseOver(MouseActivationEventType value) {
+            this.mouseOver = value;
+        }
+
+        /**
+         * Gets the value of the mouseDoubleClick property.
+         * 
+         * @return possible object is {@link MouseActivationEventType }
+         * 
+         */
+        public MouseActivationEventType getMouseDoubleClick() {
+            return mouseDoubleClick;
+        }
+
+        /**
+         * Sets the value of the mouseDoubleClick property.
+         * 
+         * @param value allowed object is {@link MouseActivationEventType }
+         * 
+         */
+        public void setMouseDoubleClick(MouseActivationEventType value) {
+            this.mouseDoubleClick = value;
+        }
+
+        /**
+         * Gets the value of the keyDown property.
+         * 
+         * @return possible object is {@link KeyActivationEventType }
+         * 
+         */
+        public KeyActivationEventType getKeyDown() {
+            // Null when no key_down handler is set.
+            return keyDown;
+        }
+
+        /**
+         * Sets the value of the keyDown property.
+         * 
+         * @param value allowed object is {@link KeyActivationEventType }
+         * 
+         */
+        public void setKeyDown(KeyActivationEventType value) {
+            this.keyDown = value;
+        }
+
+        /**
+         * Gets the value of the keyUp property.
+         * 
+         * @return possible object is {@link KeyActivationEventType }
+         * 
+         */
+        public KeyActivationEventType getKeyUp() {
+            return keyUp;
+        }
+
+        /**
+         * Sets the value of the keyUp property.
+         * 
+         * @param value allowed object is {@link KeyActivationEventType }
+         * 
+         */
+        public void setKeyUp(KeyActivationEventType value) {
+            this.keyUp = value;
+        }
+
+        /**
+         * Gets the value of the keyPress property.
+         * 
+         * @return possible object is {@link KeyActivationEventType }
+         * 
+         */
+        public KeyActivationEventType getKeyPress() {
+            return keyPress;
+        }
+
+        /**
+         * Sets the value of the keyPress property.
+         * 
+         * @param value allowed object is {@link KeyActivationEventType }
+         * 
+         */
+        public void setKeyPress(KeyActivationEventType value) {
+            this.keyPress = value;
+        }
+
+    }
+
+}

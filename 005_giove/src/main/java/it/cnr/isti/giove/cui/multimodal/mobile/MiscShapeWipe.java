@@ -1,0 +1,42 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for misc_shape_wipe.
+ * 
+ */
+@XmlType(name = "misc_shape_wipe")
+@XmlEnum
+public enum MiscShapeWipe {
+
+    @XmlEnumValue("heart")
+    HEART("heart"),
+    @XmlEnumValue("key_hole")
+    KEY_HOLE("key_hole");
+    private final String value;
+
+    MiscShapeWipe(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the XML text. An unknown value or null throws
+     * IllegalArgumentException.
+     */
+    public static MiscShapeWipe fromValue(String v) {
+        for (MiscShapeWipe c: MiscShapeWipe.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,634 @@
+package it.cnr.isti.giove.cui.multimodal.mobile;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding for track_bar_type. With FIELD access JAXB reads and writes the fields directly and
+ * bypasses the getters and setters, so logic added to them never runs for parsed documents. The
+ * propOrder list fixes the order of child elements on output. It must name every element-bound
+ * field exactly; otherwise JAXB rejects the class when the context is built.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "track_bar_type", propOrder = {
+        "label",
+        "help",
+        "error",
+        "warning",
+        "stopValue",
+        "events"
+})
+public class TrackBarType {
+
+    // Fields with no annotation become child elements named after the field. So label, help,
+    // error, warning and events use exactly those names, and renaming the field changes the XML.
+    protected LabelType label;
+    protected LabelType help;
+    // Repeated elements: each error or warning element in the input adds one entry. There is no
+    // setter, so callers fill the list returned by the getter.
+    protected List<LabelType> error;
+    protected List<LabelType> warning;
+    // required only shapes the schema. Nothing in this class rejects a null stop value; it stays
+    // null until set or read from a document.
+    @XmlElement(name = "stop_value", required = true)
+    protected BigInteger stopValue;
+    protected Events events;
+    // step, length and stop_value are independent integers of unbounded size. No relation between
+    // them is checked here, and zero or negative values are kept as given.
+    @XmlAttribute(name = "step", required = true)
+    protected BigInteger step;
+    // positiveInteger only affects the schema type. The BigInteger field still accepts zero or
+    // negative values through setLength.
+    @XmlAttribute(name = "length", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger length;
+    // Layout attributes are kept as raw strings and passed on unparsed, so units and keywords are
+    // whatever the document holds. An absent attribute leaves its field null.
+    @XmlAttribute(name = "position-top")
+    protected String positionTop;
+    @XmlAttribute(name = "position-bottom")
+    protected String positionBottom;
+    @XmlAttribute(name = "position-left")
+    protected String positionLeft;
+    @XmlAttribute(name = "position-right")
+    protected String positionRight;
+    @XmlAttribute(name = "position")
+    protected String position;
+    @XmlAttribute(name = "margin-top")
+    protected String marginTop;
+    @XmlAttribute(name = "margin-bottom")
+    protected String marginBottom;
+    @XmlAttribute(name = "margin-left")
+    protected String marginLeft;
+    @XmlAttribute(name = "margin-right")
+    protected String marginRight;
+    @XmlAttribute(name = "margin")
+    protected String margin;
+    @XmlAttribute(name = "padding-top")
+    protected String paddingTop;
+    @XmlAttribute(name = "padding-bottom")
+    protected String paddingBottom;
+    @XmlAttribute(name = "padding-left")
+    protected String paddingLeft;
+    @XmlAttribute(name = "padding-right")
+    protected String paddingRight;
+    @XmlAttribute(name = "padding")
+    protected String padding;
+    // float is a Java keyword, hence the leading underscore. The XML name and the
+    // getFloat/setFloat pair keep the plain word.
+    @XmlAttribute(name = "float")
+    protected String _float;
+    @XmlAttribute(name = "border-top")
+    protected String borderTop;
+    @XmlAttribute(name = "border-bottom")
+    protected String borderBottom;
+    @XmlAttribute(name = "border-left")
+    protected String borderLeft;
+    @XmlAttribute(name = "border-right")
+    protected String borderRight;
+    @XmlAttribute(name = "border-width")
+    protected String borderWidth;
+    @XmlAttribute(name = "border-color")
+    protected String borderColor;
+    @XmlAttribute(name = "border")
+    protected String border;
+    // The style attributes use BorderStyleEnum rather than String, so only its declared literals
+    // map to a value.
+    @XmlAttribute(name = "border-style")
+    protected BorderStyleEnum borderStyle;
+    @XmlAttribute(name = "border-top-width")
+    protected String borderTopWidth;
+    @XmlAttribute(name = "border-top-color")
+    protected String borderTopColor;
+    @XmlAttribute(name = "border-top-style")
+    protected BorderStyleEnum borderTopStyle;
+    @XmlAttribute(name = "border-bottom-width")
+    protected String borderBottomWidth;
+    @XmlAttribute(name = "border-bottom-color")
+    protected String borderBottomColor;
+    @XmlAttribute(name = "border-bottom-style")
+    protected BorderStyleEnum borderBottomStyle;
+    @XmlAttribute(name = "border-left-width")
+    protected String borderLeftWidth;
+    @XmlAttribute(name = "border-left-color")
+    protected String borderLeftColor;
+    @XmlAttribute(name = "border-left-style")
+    protected BorderStyleEnum borderLeftStyle;
+    @XmlAttribute(name = "border-right-width")
+    protected String borderRightWidth;
+    @XmlAttribute(name = "border-right-color")
+    protected String borderRightColor;
+    @XmlAttribute(name = "border-right-style")
+    protected BorderStyleEnum borderRightStyle;
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+
+
+    public LabelType getLabel() {
+        return label;
+    }
+
+    public void setLabel(LabelType value) {
+        this.label = value;
+    }
+
+
+    public LabelType getHelp() {
+        return help;
+    }
+
+    public void setHelp(LabelType value) {
+        this.help = value;
+    }
+
+
+    // Returns the live list and creates it on first call, so the result is never null. Changes to
+    // the returned list are stored in this object directly.
+    public List<LabelType> getError() {
+        if (error == null) {
+            error = new ArrayList<LabelType>();
+        }
+        return this.error;
+    }
+
+
+    // Same lazy, live list as getError: never null, and edits to it change this object.
+    public List<LabelType> getWarning() {
+        if (warning == null) {
+            warning = new ArrayList<LabelType>();
+        }
+        return this.warning;
+    }
+
+    public BigInteger getStopValue() {
+        return stopValue;
+    }
+
+    public void setStopValue(BigInteger value) {
+        this.stopValue = value;
+    }
+
+    // Null when the document has no events element, so check before reading any handler.
+    public Events getEvents() {
+        return events;
+    }
+
+    public void setEvents(Events value) {
+        this.events = value;
+    }
+
+    public BigInteger getStep() {
+        return step;
+    }
+
+    public void setStep(BigInteger value) {
+        this.step = value;
+    }
+
+    public BigInteger getLength() {
+        return length;
+    }
+
+    public void setLength(BigInteger value) {
+        this.length = value;
+    }
+
+    public String getPositionTop() {
+        return positionTop;
+    }
+
+    public void setPositionTop(String value) {
+        this.positionTop = value;
+    }
+
+    public String getPositionBottom() {
+        return positionBottom;
+    }
+
+    public void setPositionBottom(String value) {
+        this.positionBottom = value;
+    }
+
+    public String getPositionLeft() {
+        return positionLeft;
+    }
+
+    public void setPositionLeft(String value) {
+        this.positionLeft = value;
+    }
+
+    public String getPositionRight() {
+        return positionRight;
+    }
+
+    public void setPositionRight(String value) {
+        this.positionRight = value;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    public String getMarginTop() {
+        return marginTop;
+    }
+
+    public void setMarginTop(String value) {
+        this.marginTop = value;
+    }
+
+    public String getMarginBottom() {
+        return marginBottom;
+    }
+
+    public void setMarginBottom(String value) {
+        this.marginBottom = value;
+    }
+
+    public String getMarginLeft() {
+        return marginLeft;
+    }
+
+    public void setMarginLeft(String value) {
+        this.marginLeft = value;
+    }
+
+    public String getMarginRight() {
+        return marginRight;
+    }
+
+    public void setMarginRight(String value) {
+        this.marginRight = value;
+    }
+
+    public String getMargin() {
+        return margin;
+    }
+
+    public void setMargin(String value) {
+        this.margin = value;
+    }
+
+    public String getPaddingTop() {
+        return paddingTop;
+    }
+
+    public void setPaddingTop(String value) {
+        this.paddingTop = value;
+    }
+
+    public String getPaddingBottom() {
+        return paddingBottom;
+    }
+
+    public void setPaddingBottom(String value) {
+        this.paddingBottom = value;
+    }
+
+
+    public String getPaddingLeft() {
+        return paddingLeft;
+    }
+
+    public void setPaddingLeft(String value) {
+        this.paddingLeft = value;
+    }
+
+    public String getPaddingRight() {
+        return paddingRight;
+    }
+
+    public void setPaddingRight(String value) {
+        this.paddingRight = value;
+    }
+
+    public String getPadding() {
+        return padding;
+    }
+
+    public void setPadding(String value) {
+        this.padding = value;
+    }
+
+    public String getFloat() {
+        return _float;
+    }
+
+    public void setFloat(String value) {
+        this._float = value;
+    }
+
+    public String getBorderTop() {
+        return borderTop;
+    }
+
+    public void setBorderTop(String value) {
+        this.borderTop = value;
+    }
+
+    public String getBorderBottom() {
+        return borderBottom;
+    }
+
+    public void setBorderBottom(String value) {
+        this.borderBottom = value;
+    }
+
+    public String getBorderLeft() {
+        return borderLeft;
+    }
+
+    public void setBorderLeft(String value) {
+        this.borderLeft = value;
+    }
+
+    public String getBorderRight() {
+        return borderRight;
+    }
+
+    public void setBorderRight(String value) {
+        this.borderRight = value;
+    }
+
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    public void setBorderWidth(String value) {
+        this.borderWidth = value;
+    }
+
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    public void setBorderColor(String value) {
+        this.borderColor = value;
+    }
+
+    public String getBorder() {
+        return border;
+    }
+
+    public void setBorder(String value) {
+        this.border = value;
+    }
+
+    public BorderStyleEnum getBorderStyle() {
+        return borderStyle;
+    }
+
+    public void setBorderStyle(BorderStyleEnum value) {
+        this.borderStyle = value;
+    }
+
+    public String getBorderTopWidth() {
+        return borderTopWidth;
+    }
+
+    public void setBorderTopWidth(String value) {
+        this.borderTopWidth = value;
+    }
+
+    public String getBorderTopColor() {
+        return borderTopColor;
+    }
+
+    public void setBorderTopColor(String value) {
+        this.borderTopColor = value;
+    }
+
+    public BorderStyleEnum getBorderTopStyle() {
+        return borderTopStyle;
+    }
+
+    public void setBorderTopStyle(BorderStyleEnum value) {
+        this.borderTopStyle = value;
+    }
+
+    public String getBorderBottomWidth() {
+        return borderBottomWidth;
+    }
+
+    public void setBorderBottomWidth(String value) {
+        this.borderBottomWidth = value;
+    }
+
+    public String getBorderBottomColor() {
+        return borderBottomColor;
+    }
+
+    public void setBorderBottomColor(String value) {
+        this.borderBottomColor = value;
+    }
+
+    public BorderStyleEnum getBorderBottomStyle() {
+        return borderBottomStyle;
+    }
+
+    public void setBorderBottomStyle(BorderStyleEnum value) {
+        this.borderBottomStyle = value;
+    }
+
+    public String getBorderLeftWidth() {
+        return borderLeftWidth;
+    }
+
+    public void setBorderLeftWidth(String value) {
+        this.borderLeftWidth = value;
+    }
+
+    public String getBorderLeftColor() {
+        return borderLeftColor;
+    }
+
+    public void setBorderLeftColor(String value) {
+        this.borderLeftColor = value;
+    }
+
+    public BorderStyleEnum getBorderLeftStyle() {
+        return borderLeftStyle;
+    }
+
+    public void setBorderLeftStyle(BorderStyleEnum value) {
+        this.borderLeftStyle = value;
+    }
+
+
+    public String getBorderRightWidth() {
+        return borderRightWidth;
+    }
+
+
+    public void setBorderRightWidth(String value) {
+        this.borderRightWidth = value;
+    }
+
+    public String getBorderRightColor() {
+        return borderRightColor;
+    }
+
+    public void setBorderRightColor(String value) {
+        this.borderRightColor = value;
+    }
+
+    public BorderStyleEnum getBorderRightStyle() {
+        return borderRightStyle;
+    }
+
+
+    public void setBorderRightStyle(BorderStyleEnum value) {
+        this.borderRightStyle = value;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    public String getWidth() {
+        return width;
+    }
+
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+
+    // Holds the handlers of one track bar. The empty type name makes it an anonymous type, valid
+    // only inside the events element of track_bar_type.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "mouseEnter",
+            "mouseMove",
+            "mouseLeave",
+            "mouseClick",
+            "mouseOver",
+            "mouseDoubleClick",
+            "keyDown",
+            "keyUp",
+            "keyPress"
+    })
+    public static class Events {
+        // Each handler appears at most once and is null when absent. The propOrder list gives the
+        // order in which they are written out.
+        @XmlElement(name = "mouse_enter")
+        protected MouseActivationEventType mouseEnter;
+        @XmlElement(name = "mouse_move")
+        protected MouseActivationEventType mouseMove;
+        @XmlElement(name = "mouse_leave")
+        protected MouseActivationEventType mouseLeave;
+        @XmlElement(name = "mouse_click")
+        protected MouseActivationEventType mouseClick;
+        @XmlElement(name = "mouse_over")
+        protected MouseActivationEventType mouseOver;
+        @XmlElement(name = "mouse_double_click")
+        protected MouseActivationEventType mouseDoubleClick;
+        // Key handlers use KeyActivationEventType and mouse handlers use MouseActivationEventType.
+        // Moving an element between the groups means changing its field type too.
+        @XmlElement(name = "key_down")
+        protected KeyActivationEventType keyDown;
+        @XmlElement(name = "key_up")
+        protected KeyActivationEventType keyUp;
+        @XmlElement(name = "key_press")
+        protected KeyActivationEventType keyPress;
+
+        public MouseActivationEventType getMouseEnter() {
+            return mouseEnter;
+        }
+
+        public void setMouseEnter(MouseActivationEventType value) {
+            this.mouseEnter = value;
+        }
+
+
+        public MouseActivationEventType getMouseMove() {
+            return mouseMove;
+        }
+
+        public void setMouseMove(MouseActivationEventType value) {
+            this.mouseMove = value;
+        }
+
+        public MouseActivationEventType getMouseLeave() {
+            return mouseLeave;
+        }
+
+
+        public void setMouseLeave(MouseActivationEventType value) {
+            this.mouseLeave = value;
+        }
+
+        public MouseActivationEventType getMouseClick() {
+            return mouseClick;
+        }
+
+        public void setMouseClick(MouseActivationEventType value) {
+            this.mouseClick = value;
+        }
+
+        public MouseActivationEventType getMouseOver() {
+            return mouseOver;
+        }
+
+        public void setMouseOver(MouseActivationEventType value) {
+            this.mouseOver = value;
+        }
+
+
+        public MouseActivationEventType getMouseDoubleClick() {
+            return mouseDoubleClick;
+        }
+
+
+        public void setMouseDoubleClick(MouseActivationEventType value) {
+            this.mouseDoubleClick = value;
+        }
+
+        public KeyActivationEventType getKeyDown() {
+            return keyDown;
+        }
+
+        public void setKeyDown(KeyActivationEventType value) {
+            this.keyDown = value;
+        }
+
+        public KeyActivationEventType getKeyUp() {
+            return keyUp;
+        }
+
+        public void setKeyUp(KeyActivationEventType value) {
+            this.keyUp = value;
+        }
+
+
+        public KeyActivationEventType getKeyPress() {
+            return keyPress;
+        }
+
+
+        public void setKeyPress(KeyActivationEventType value) {
+            this.keyPress = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * The namespace applies to every class in the package. QUALIFIED means nested elements carry the
+ * namespace too, not just the root.
+ */
+@XmlSchema(namespace = "http://giove.isti.cnr.it", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.cnr.isti.giove.cui.vocal;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

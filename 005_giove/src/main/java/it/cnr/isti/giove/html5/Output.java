@@ -1,0 +1,144 @@
+package it.cnr.isti.giove.html5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Mixed content: text and child elements share one list, so list order is document order. Fields
+ * are bound directly, without these accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "output", propOrder = {
+    "content"
+})
+public class Output {
+
+    // Each reference matches by local name plus this namespace. An element in another namespace,
+    // or a name not listed, does not go into content. Here Object.class and Map.class are this
+    // package's classes, not java.lang.Object or java.util.Map. Names mapped to JAXBElement.class
+    // (dfn, code, span and the like) arrive wrapped, so readers must tell them apart by getName(),
+    // not by Java class. Output is listed too, so outputs can nest.
+    @XmlElementRefs({
+        @XmlElementRef(name = "br", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Br.class),
+        @XmlElementRef(name = "table", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Table.class),
+        @XmlElementRef(name = "menu", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Menu.class),
+        @XmlElementRef(name = "h5", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H5 .class),
+        @XmlElementRef(name = "datalist", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Datalist.class),
+        @XmlElementRef(name = "h6", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H6 .class),
+        @XmlElementRef(name = "dfn", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "acronym", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "address", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Address.class),
+        @XmlElementRef(name = "code", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "select", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Select.class),
+        @XmlElementRef(name = "ol", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Ol.class),
+        @XmlElementRef(name = "output", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Output.class),
+        @XmlElementRef(name = "q", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Q.class),
+        @XmlElementRef(name = "section", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Section.class),
+        @XmlElementRef(name = "audio", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Audio.class),
+        @XmlElementRef(name = "details", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Details.class),
+        @XmlElementRef(name = "nav", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Nav.class),
+        @XmlElementRef(name = "figure", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Figure.class),
+        @XmlElementRef(name = "blockquote", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Blockquote.class),
+        @XmlElementRef(name = "article", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Article.class),
+        @XmlElementRef(name = "var", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "bdo", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Bdo.class),
+        @XmlElementRef(name = "label", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Label.class),
+        @XmlElementRef(name = "hr", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Hr.class),
+        @XmlElementRef(name = "canvas", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Canvas.class),
+        @XmlElementRef(name = "sup", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "dl", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Dl.class),
+        @XmlElementRef(name = "mark", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "pre", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Pre.class),
+        @XmlElementRef(name = "form", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Form.class),
+        @XmlElementRef(name = "strong", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "i", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "progress", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Progress.class),
+        @XmlElementRef(name = "p", namespace = "http://schemas.microsoft.com/intellisense/html5", type = P.class),
+        @XmlElementRef(name = "object", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Object.class),
+        @XmlElementRef(name = "button", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Button.class),
+        @XmlElementRef(name = "h4", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H4 .class),
+        @XmlElementRef(name = "noscript", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Noscript.class),
+        @XmlElementRef(name = "img", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Img.class),
+        @XmlElementRef(name = "sub", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "h1", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H1 .class),
+        @XmlElementRef(name = "em", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "input", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Input.class),
+        @XmlElementRef(name = "div", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Div.class),
+        @XmlElementRef(name = "source", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Source.class),
+        @XmlElementRef(name = "kbd", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "textarea", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Textarea.class),
+        @XmlElementRef(name = "hgroup", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Hgroup.class),
+        @XmlElementRef(name = "b", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "ul", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Ul.class),
+        @XmlElementRef(name = "ruby", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Ruby.class),
+        @XmlElementRef(name = "footer", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Footer.class),
+        @XmlElementRef(name = "tt", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "big", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "span", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "fieldset", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Fieldset.class),
+        @XmlElementRef(name = "command", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Command.class),
+        @XmlElementRef(name = "dialog", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Dialog.class),
+        @XmlElementRef(name = "header", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Header.class),
+        @XmlElementRef(name = "video", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Video.class),
+        @XmlElementRef(name = "ins", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Ins.class),
+        @XmlElementRef(name = "a", namespace = "http://schemas.microsoft.com/intellisense/html5", type = A.class),
+        @XmlElementRef(name = "script", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Script.class),
+        @XmlElementRef(name = "h2", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H2 .class),
+        @XmlElementRef(name = "small", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "del", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Del.class),
+        @XmlElementRef(name = "aside", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Aside.class),
+        @XmlElementRef(name = "cite", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "map", namespace = "http://schemas.microsoft.com/intellisense/html5", type = Map.class),
+        @XmlElementRef(name = "samp", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "keygen", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class),
+        @XmlElementRef(name = "h3", namespace = "http://schemas.microsoft.com/intellisense/html5", type = H3 .class),
+        @XmlElementRef(name = "abbr", namespace = "http://schemas.microsoft.com/intellisense/html5", type = JAXBElement.class)
+    })
+    @XmlMixed
+    protected List<java.lang.Object> content;
+    // XML attribute names are case-sensitive, so only "Form" binds here and a lowercase form
+    // attribute does not. As anySimpleType, any text is kept unchecked.
+    @XmlAttribute(name = "Form")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String form;
+    // "for" is a Java keyword, hence _for. The XML name is the capitalised "For".
+    @XmlAttribute(name = "For")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String _for;
+
+    // Typed as java.lang.Object because Object in this package names the class bound to <object>
+    // (type = Object.class above). Items are String for text runs and element objects otherwise.
+    // The live list is created empty on first call, and caller edits are marshalled.
+    public List<java.lang.Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<java.lang.Object>();
+        }
+        return this.content;
+    }
+
+    public String getForm() {
+        return form;
+    }
+
+    public void setForm(String value) {
+        this.form = value;
+    }
+
+    public String getFor() {
+        return _for;
+    }
+
+    public void setFor(String value) {
+        this._for = value;
+    }
+}

@@ -1,0 +1,632 @@
+package it.cnr.isti.giove.xhtml.strict;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for p complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="p">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}select"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}script"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}em"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}cite"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}var"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}sup"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}ins"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}br"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}b"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}img"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}acronym"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}i"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}big"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}label"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}tt"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}span"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}q"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}map"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}small"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}dfn"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}sub"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}button"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}input"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}strong"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}textarea"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}kbd"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}bdo"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}del"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}a"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}object"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}samp"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}code"/>
+ *         &lt;element ref="{http://tempuri.org/xhtml1-strict}abbr"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *       &lt;attribute name="class" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="style" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="title" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="lang" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" />
+ *       &lt;attribute name="dir" type="{http://tempuri.org/xhtml1-strict}TokenRestriction" />
+ *       &lt;attribute name="onclick" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ondblclick" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onmousedown" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onmouseup" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onmouseover" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onmousemove" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onmouseout" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onkeypress" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onkeydown" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="onkeyup" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "p", propOrder = {
+    "content"
+})
+public class P {
+
+    // Each entry maps one element name to its class, and the element name read from XML decides
+    // which class an entry becomes. Every class listed must be bound to a global element of that
+    // name and namespace, or the context cannot be built. Only these inline children are allowed;
+    // the schema choice permits zero or more of them in any order and mix. Object.class here is
+    // this package's element class. That is why the list below is typed with java.lang.Object
+    // written in full: the short name would mean the element class.
+    @XmlElementRefs({
+        @XmlElementRef(name = "select", namespace = "http://tempuri.org/xhtml1-strict", type = Select.class),
+        @XmlElementRef(name = "script", namespace = "http://tempuri.org/xhtml1-strict", type = Script.class),
+        @XmlElementRef(name = "em", namespace = "http://tempuri.org/xhtml1-strict", type = Em.class),
+        @XmlElementRef(name = "cite", namespace = "http://tempuri.org/xhtml1-strict", type = Cite.class),
+        @XmlElementRef(name = "var", namespace = "http://tempuri.org/xhtml1-strict", type = Var.class),
+        @XmlElementRef(name = "sup", namespace = "http://tempuri.org/xhtml1-strict", type = Sup.class),
+        @XmlElementRef(name = "ins", namespace = "http://tempuri.org/xhtml1-strict", type = Ins.class),
+        @XmlElementRef(name = "br", namespace = "http://tempuri.org/xhtml1-strict", type = Br.class),
+        @XmlElementRef(name = "b", namespace = "http://tempuri.org/xhtml1-strict", type = B.class),
+        @XmlElementRef(name = "img", namespace = "http://tempuri.org/xhtml1-strict", type = Img.class),
+        @XmlElementRef(name = "acronym", namespace = "http://tempuri.org/xhtml1-strict", type = Acronym.class),
+        @XmlElementRef(name = "i", namespace = "http://tempuri.org/xhtml1-strict", type = I.class),
+        @XmlElementRef(name = "big", namespace = "http://tempuri.org/xhtml1-strict", type = Big.class),
+        @XmlElementRef(name = "label", namespace = "http://tempuri.org/xhtml1-strict", type = Label.class),
+        @XmlElementRef(name = "tt", namespace = "http://tempuri.org/xhtml1-strict", type = Tt.class),
+        @XmlElementRef(name = "span", namespace = "http://tempuri.org/xhtml1-strict", type = Span.class),
+        @XmlElementRef(name = "q", namespace = "http://tempuri.org/xhtml1-strict", type = Q.class),
+        @XmlElementRef(name = "map", namespace = "http://tempuri.org/xhtml1-strict", type = Map.class),
+        @XmlElementRef(name = "small", namespace = "http://tempuri.org/xhtml1-strict", type = Small.class),
+        @XmlElementRef(name = "dfn", namespace = "http://tempuri.org/xhtml1-strict", type = Dfn.class),
+        @XmlElementRef(name = "sub", namespace = "http://tempuri.org/xhtml1-strict", type = Sub.class),
+        @XmlElementRef(name = "button", namespace = "http://tempuri.org/xhtml1-strict", type = Button.class),
+        @XmlElementRef(name = "input", namespace = "http://tempuri.org/xhtml1-strict", type = Input.class),
+        @XmlElementRef(name = "strong", namespace = "http://tempuri.org/xhtml1-strict", type = Strong.class),
+        @XmlElementRef(name = "textarea", namespace = "http://tempuri.org/xhtml1-strict", type = Textarea.class),
+        @XmlElementRef(name = "kbd", namespace = "http://tempuri.org/xhtml1-strict", type = Kbd.class),
+        @XmlElementRef(name = "bdo", namespace = "http://tempuri.org/xhtml1-strict", type = Bdo.class),
+        @XmlElementRef(name = "del", namespace = "http://tempuri.org/xhtml1-strict", type = Del.class),
+        @XmlElementRef(name = "a", namespace = "http://tempuri.org/xhtml1-strict", type = A.class),
+        @XmlElementRef(name = "object", namespace = "http://tempuri.org/xhtml1-strict", type = Object.class),
+        @XmlElementRef(name = "samp", namespace = "http://tempuri.org/xhtml1-strict", type = Samp.class),
+        @XmlElementRef(name = "code", namespace = "http://tempuri.org/xhtml1-strict", type = Code.class),
+        @XmlElementRef(name = "abbr", namespace = "http://tempuri.org/xhtml1-strict", type = Abbr.class)
+    })
+    @XmlMixed
+    protected List<java.lang.Object> content;
+    // XML ID of the paragraph. It must be unique within the document, and only one field per class
+    // may carry it. Whitespace is collapsed on read, so " p1 " becomes "p1".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    // Named clazz because class is a Java keyword; the annotation keeps the attribute name class.
+    @XmlAttribute(name = "class")
+    protected String clazz;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute
+    protected String title;
+    // NMTOKEN value, collapsed on read like id.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String lang;
+    // The attribute text must convert to TokenRestriction when read.
+    @XmlAttribute
+    protected TokenRestriction dir;
+    // The event handler strings from here on are kept as written and never parsed here.
+    @XmlAttribute
+    protected String onclick;
+    @XmlAttribute
+    protected String ondblclick;
+    @XmlAttribute
+    protected String onmousedown;
+    @XmlAttribute
+    protected String onmouseup;
+    @XmlAttribute
+    protected String onmouseover;
+    @XmlAttribute
+    protected String onmousemove;
+    @XmlAttribute
+    protected String onmouseout;
+    @XmlAttribute
+    protected String onkeypress;
+    @XmlAttribute
+    protected String onkeydown;
+    @XmlAttribute
+    protected String onkeyup;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link Select }
+     * {@link Script }
+     * {@link Em }
+     * {@link Cite }
+     * {@link Var }
+     * {@link Sup }
+     * {@link Ins }
+     * {@link Br }
+     * {@link B }
+     * {@link Img }
+     * {@link Acronym }
+     * {@link I }
+     * {@link Big }
+     * {@link Label }
+     * {@link Tt }
+     * {@link Span }
+     * {@link Q }
+     * {@link Map }
+     * {@link Small }
+     * {@link Dfn }
+     * {@link Sub }
+     * {@link Button }
+     * {@link Input }
+     * {@link Strong }
+     * {@link Textarea }
+     * {@link Kbd }
+     * {@link Bdo }
+     * {@link Del }
+     * {@link A }
+     * {@link Object }
+     * {@link Samp }
+     * {@link Code }
+     * {@link Abbr }
+     * 
+     * 
+     */
+    public List<java.lang.Object> getContent() {
+        // Because of mixed content, text runs are stored as String entries between the element
+        // objects, in document order. For example, for <p>Hi <b>x</b>!</p> the list holds "Hi ", a
+        // B, and "!". Text keeps its whitespace as written. A paragraph with no content gives an
+        // empty list once this getter has run. Reordering or removing entries changes the
+        // marshalled output in the same order.
+        if (content == null) {
+            content = new ArrayList<java.lang.Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        // Uniqueness across the document is not checked here.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        // The adapter acts only when reading XML; a value set here is written unchanged.
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TokenRestriction }
+     *     
+     */
+    public TokenRestriction getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TokenRestriction }
+     *     
+     */
+    public void setDir(TokenRestriction value) {
+        // Null removes the dir attribute from marshalled output.
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the onclick property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnclick() {
+        return onclick;
+    }
+
+    /**
+     * Sets the value of the onclick property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnclick(String value) {
+        this.onclick = value;
+    }
+
+    /**
+     * Gets the value of the ondblclick property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOndblclick() {
+        return ondblclick;
+    }
+
+    /**
+     * Sets the value of the ondblclick property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOndblclick(String value) {
+        this.ondblclick = value;
+    }
+
+    /**
+     * Gets the value of the onmousedown property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnmousedown() {
+        return onmousedown;
+    }
+
+    /**
+     * Sets the value of the onmousedown property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnmousedown(String value) {
+        this.onmousedown = value;
+    }
+
+    /**
+     * Gets the value of the onmouseup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnmouseup() {
+        return onmouseup;
+    }
+
+    /**
+     * Sets the value of the onmouseup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnmouseup(String value) {
+        this.onmouseup = value;
+    }
+
+    /**
+     * Gets the value of the onmouseover property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnmouseover() {
+        return onmouseover;
+    }
+
+    /**
+     * Sets the value of the onmouseover property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnmouseover(String value) {
+        this.onmouseover = value;
+    }
+
+    /**
+     * Gets the value of the onmousemove property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnmousemove() {
+        return onmousemove;
+    }
+
+    /**
+     * Sets the value of the onmousemove property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnmousemove(String value) {
+        this.onmousemove = value;
+    }
+
+    /**
+     * Gets the value of the onmouseout property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnmouseout() {
+        return onmouseout;
+    }
+
+    /**
+     * Sets the value of the onmouseout property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnmouseout(String value) {
+        this.onmouseout = value;
+    }
+
+    /**
+     * Gets the value of the onkeypress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnkeypress() {
+        return onkeypress;
+    }
+
+    /**
+     * Sets the value of the onkeypress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnkeypress(String value) {
+        this.onkeypress = value;
+    }
+
+    /**
+     * Gets the value of the onkeydown property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnkeydown() {
+        return onkeydown;
+    }
+
+    /**
+     * Sets the value of the onkeydown property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnkeydown(String value) {
+        this.onkeydown = value;
+    }
+
+    /**
+     * Gets the value of the onkeyup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOnkeyup() {
+        return onkeyup;
+    }
+
+    /**
+     * Sets the value of the onkeyup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOnkeyup(String value) {
+        this.onkeyup = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package it.cnr.isti.kdd.pipeline.transformations;
+
+import it.cnr.isti.kdd.pipeline.data.Trajectory;
+import it.cnr.isti.kdd.pipeline.data.Tuple;
+import it.cnr.isti.kdd.pipeline.datasources.AbstractSource;
+import it.unimi.dsi.fastutil.longs.LongArrayPriorityQueue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Count active trajectories per time
+ */
+public class CountActiveTrajectoriesTransformation
+        extends AbstractTransformation<Trajectory, Tuple> {
+
+    /**
+     * Granularities are in milliseconds, e.g. 86400000 = 24 * 3600 * 1000.
+     */
+    public static final long days = 86400000, hours = 3600000, quarter_of_hour = 900000, minutes = 60000;
+    protected SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    Logger log = Logger.getLogger(getClass());
+    long cursor = -1;
+    long count = 0;
+    long dt = days;
+    LongArrayPriorityQueue q = new LongArrayPriorityQueue();
+
+    public CountActiveTrajectoriesTransformation(AbstractSource<Trajectory> _source) {
+        this(_source, days);
+    }
+
+    public CountActiveTrajectoriesTransformation(AbstractSource<Trajectory> _source, long granularity) {
+        super(_source);
+        dt = granularity;
+    }
+
+    @Override
+    protected Tuple prepareNext() {
+        Tuple res = new Tuple();
+        Trajectory t = source.getNext();
+        while (t != null) {
+            long startTime = t.getStartTime().getTimeInMillis();
+            long endTime = t.getEndTime().getTimeInMillis();
+            // The queue holds end times. Those ending more than dt before this start are no longer
+            // active: with dt = hours, a start at 10:30 drops ends before 9:30.
+            q.enqueue(endTime);
+            while (startTime > q.firstLong() + dt) {
+                q.dequeueLong();
+            }
+            if (cursor < 0) {
+                System.out.println(f.format(new Date(startTime)));
+                // Floors the start to its bucket: dt = 3600000 and startTime = 5400000 give
+                // 3600000.
+                cursor = (startTime - startTime % dt);
+                log.info("update cursor");
+            }
+
+            // A start past the current bucket closes it, and the count includes the triggering
+            // trajectory. Buckets without starts are skipped, and the open bucket is not emitted
+            // when the source ends.
+            if (startTime > cursor + dt) {
+                res.setAttribute("time", f.format(new Date(cursor)));
+                res.setAttribute("count", q.size());
+                log.info(res + " L:" + count);
+                cursor = (startTime - startTime % dt);
+                count++;
+                return res;
+            }
+            t = source.getNext();
+        }
+        return null;
+    }
+}
