@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Binds an anchor element. Its mixed content keeps text and child elements in document order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "a")
 @XmlType(name = "a", propOrder = { "content" })
 public class A {
 

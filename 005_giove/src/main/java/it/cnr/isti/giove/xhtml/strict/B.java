@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * attributes, and attributes have no order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "b")
 @XmlType(name = "b", propOrder = {"content"})
 public class B {
 

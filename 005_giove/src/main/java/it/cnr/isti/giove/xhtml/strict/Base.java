@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Binds the XML type "base" by field access.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "base")
 @XmlType(name = "base")
 public class Base {
 

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * the accessors. Only content appears in propOrder, since everything else is an attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "bdo")
 @XmlType(name = "bdo", propOrder = {"content"})
 public class Bdo {
 

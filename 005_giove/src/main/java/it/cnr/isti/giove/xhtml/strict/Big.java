@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * propOrder because attributes carry no order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "big")
 @XmlType(name = "big", propOrder = { "content" })
 public class Big {
 

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Only content is listed in propOrder because attributes carry no order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "button")
 @XmlType(name = "button", propOrder = { "content" }) 
 public class Button {
 

@@ -83,6 +83,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "cite")
 @XmlType(name = "cite", propOrder = {
     "content"
 })

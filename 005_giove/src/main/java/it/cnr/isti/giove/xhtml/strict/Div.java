@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * <p>Classe Java per div complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "div")
 @XmlType(name = "div", propOrder = {
     "content"
 })

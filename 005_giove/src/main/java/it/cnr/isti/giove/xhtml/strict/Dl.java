@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * <p>Classe Java per dl complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "dl")
 @XmlType(name = "dl", propOrder = {
     "dtOrDd"
 })

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Attributes have no order, which leaves content as the only entry in propOrder.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "em")
 @XmlType(name = "em", propOrder = { "content" })
 public class Em {
 

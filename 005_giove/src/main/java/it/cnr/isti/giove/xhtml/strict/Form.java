@@ -65,6 +65,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "form")
 @XmlType(name = "form", propOrder = { "pOrH1OrH2" })
 public class Form {
 

@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "h5")
 @XmlType(name = "h5", propOrder = {
     "content"
 })

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Inline content that can nest further inline elements, including i itself, to any depth.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "i")
 @XmlType(name = "i", propOrder = {
     "content"
 })

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * an attribute read and written through fields.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "ins")
 @XmlType(name = "ins", propOrder = { "content" })
 public class Ins {
 

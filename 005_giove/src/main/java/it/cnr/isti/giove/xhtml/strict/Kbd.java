@@ -70,6 +70,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "kbd")
 @XmlType(name = "kbd", propOrder = {
     "content"
 })

@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Attributes are not listed because attribute order carries no meaning in XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "legend")
 @XmlType(name = "legend", propOrder = { "content" })
 public class Legend {
 

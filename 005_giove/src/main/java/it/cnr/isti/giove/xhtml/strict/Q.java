@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * schema. Field access applies as in the other classes: accessors are bypassed during binding.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "q")
 @XmlType(name = "o", propOrder = {
     "content"
 })

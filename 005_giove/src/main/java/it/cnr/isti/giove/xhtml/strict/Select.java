@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * added to a setter would not run during unmarshalling.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "select")
 @XmlType(name = "select", propOrder = {
     "optgroupOrOption"
 })
