@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.strict;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;

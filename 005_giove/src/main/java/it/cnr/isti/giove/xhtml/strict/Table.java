@@ -98,11 +98,4 @@ public class Table {
         }
         return this.tbody;
     }
-
-    public List<Tr> getTr() {
-        if (tr == null) {
-            tr = new ArrayList<Tr>();
-        }
-        return this.tr;
-    }
 }

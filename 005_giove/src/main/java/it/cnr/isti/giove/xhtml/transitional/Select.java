@@ -60,6 +60,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "select")
 @XmlType(name = "select", propOrder = { "optgroupOrOption" })
 public class Select {
 

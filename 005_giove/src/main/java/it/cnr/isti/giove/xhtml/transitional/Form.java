@@ -1,0 +1,88 @@
+package it.cnr.isti.giove.xhtml.transitional;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for form complex type.
+ * 
+ * <p>
+ * Content held by {@link FormContent}.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "form")
+@XmlRootElement(name = "form")
+public class Form extends FormContent {
+
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> clazz;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute
+    protected String title;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang2;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    @XmlAttribute
+    protected String onclick;
+    @XmlAttribute
+    protected String ondblclick;
+    @XmlAttribute
+    protected String onmousedown;
+    @XmlAttribute
+    protected String onmouseup;
+    @XmlAttribute
+    protected String onmouseover;
+    @XmlAttribute
+    protected String onmousemove;
+    @XmlAttribute
+    protected String onmouseout;
+    @XmlAttribute
+    protected String onkeypress;
+    @XmlAttribute
+    protected String onkeydown;
+    @XmlAttribute
+    protected String onkeyup;
+    @XmlAttribute(required = true)
+    protected String action;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String method;
+    @XmlAttribute
+    protected String name;
+    @XmlAttribute
+    protected String enctype;
+    @XmlAttribute
+    protected String onsubmit;
+    @XmlAttribute
+    protected String onreset;
+    @XmlAttribute
+    protected String accept;
+    @XmlAttribute(name = "accept-charset")
+    protected String acceptCharset;
+    @XmlAttribute
+    protected String target;
+
+}

@@ -1,0 +1,105 @@
+package it.cnr.isti.giove.xhtml.transitional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for table complex type.
+ * 
+ * <p>
+ * An optional caption, the column groups or columns, an optional head and foot, then body groups or rows.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "table", propOrder = { "caption", "col", "colgroup", "thead", "tfoot", "tbody", "tr" })
+@XmlRootElement(name = "table")
+public class Table {
+
+    protected Caption caption;
+    protected List<Col> col;
+    protected List<Colgroup> colgroup;
+    protected Thead thead;
+    protected Tfoot tfoot;
+    protected List<Tbody> tbody;
+    protected List<Tr> tr;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> clazz;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute
+    protected String title;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang2;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    @XmlAttribute
+    protected String onclick;
+    @XmlAttribute
+    protected String ondblclick;
+    @XmlAttribute
+    protected String onmousedown;
+    @XmlAttribute
+    protected String onmouseup;
+    @XmlAttribute
+    protected String onmouseover;
+    @XmlAttribute
+    protected String onmousemove;
+    @XmlAttribute
+    protected String onmouseout;
+    @XmlAttribute
+    protected String onkeypress;
+    @XmlAttribute
+    protected String onkeydown;
+    @XmlAttribute
+    protected String onkeyup;
+    @XmlAttribute
+    protected String summary;
+    @XmlAttribute
+    protected String width;
+    @XmlAttribute
+    protected String border;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String frame;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String rules;
+    @XmlAttribute
+    protected String cellspacing;
+    @XmlAttribute
+    protected String cellpadding;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String align;
+    @XmlAttribute
+    protected String bgcolor;
+
+    public List<Tbody> getTbody() {
+        if (tbody == null) {
+            tbody = new ArrayList<Tbody>();
+        }
+        return this.tbody;
+    }
+
+}
