@@ -43,7 +43,7 @@ public class TaskCONN {
     @XmlElement(name = "TemporalOperator", namespace = "http://giove.isti.cnr.it/cttcoop")
     protected TemporalOperator temporalOperator;
     @XmlElement(name = "TimePerformance", namespace = "http://giove.isti.cnr.it/cttcoop", required = true)
-    protected TemporalOperator timePerformance;
+    protected TimePerformance timePerformance;
     // Repeatable Object elements whose items are typed as java.lang.Object, so each item's runtime
     // class decides how it is written.
     @XmlElement(name = "Object", namespace = "http://giove.isti.cnr.it/cttcoop")
@@ -230,10 +230,10 @@ public class TaskCONN {
     /**
      * Gets the value of the timePerformance property.
      * 
-     * @return possible object is {@link TemporalOperator }
+     * @return possible object is {@link TimePerformance }
      * 
      */
-    public TemporalOperator getTimePerformance() {
+    public TimePerformance getTimePerformance() {
 	return timePerformance;
     }
 
@@ -241,10 +241,10 @@ public class TaskCONN {
      * Sets the value of the timePerformance property.
      * 
      * @param value
-     *            allowed object is {@link TemporalOperator }
+     *            allowed object is {@link TimePerformance }
      * 
      */
-    public void setTimePerformance(TemporalOperator value) {
+    public void setTimePerformance(TimePerformance value) {
 	this.timePerformance = value;
     }
 
