@@ -93,6 +93,7 @@ public class Restriction {
       @XmlElement(name = "attributeGroup", namespace = "http://www.w3.org/2001/XMLSchema", type = AttributeGroup.class),
       @XmlElement(name = "attribute", namespace = "http://www.w3.org/2001/XMLSchema", type = Attribute.class) })
   protected java.util.List<Object> attributeOrAttributeGroup;
+  @XmlElement(name = "anyAttribute", namespace = "http://www.w3.org/2001/XMLSchema")
   protected AnyAttribute anyAttribute;
   // base holds the QName text as written, prefix included; the prefix is not resolved to a
   // namespace here. The adapter collapses whitespace on unmarshal, so " xs:string " is read as

@@ -22,7 +22,8 @@ public class SchemaTest {
                 + "<xs:key name='itemKey'><xs:selector xpath='item'/><xs:field xpath='@code'/>"
                 + "<xs:field xpath='@shelf'/></xs:key></xs:element>"
                 + "<xs:complexType name='Item'><xs:simpleContent><xs:extension base='xs:string'>"
-                + "<xs:attribute name='code' type='Code'/></xs:extension></xs:simpleContent></xs:complexType>"
+                + "<xs:attribute name='code' type='Code'/><xs:anyAttribute namespace='##other'/>"
+                + "</xs:extension></xs:simpleContent></xs:complexType>"
                 + "<xs:simpleType name='Code'><xs:restriction base='xs:string'>"
                 + "<xs:minLength value='2'/><xs:maxLength value='8' fixed='true'/>"
                 + "<xs:enumeration value='AB1'/></xs:restriction></xs:simpleType></xs:schema>";
@@ -37,6 +38,7 @@ public class SchemaTest {
         Extension extension = ((ComplexType) top.get(1)).getSimpleContent().getExtension();
         assertEquals("xs:string", extension.getBase());
         assertEquals("code", ((Attribute) extension.getAttributeOrAttributeGroup().get(0)).getName());
+        assertEquals("##other", extension.getAnyAttribute().getNamespace());
         java.util.List<Object> facets = ((SimpleType) top.get(2)).getRestriction()
                 .getMinInclusiveOrMinExclusiveOrMaxInclusive();
         assertEquals("2", ((MinLength) facets.get(0)).getValue());
