@@ -1,0 +1,52 @@
+package it.cnr.isti.giove.aui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+public class InterfaceRoundTripTest {
+
+    @Test
+    public void readsAnInterfaceAndWritesItBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("it.cnr.isti.giove.aui");
+        String document;
+        try (InputStream in = getClass().getResourceAsStream("interface.xml")) {
+            document = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Object root = context.createUnmarshaller().unmarshal(new StringReader(document));
+        InterfaceType ui = (InterfaceType) JAXBIntrospector.getValue(root);
+
+        assertEquals("customer", ui.getData().getAny().get(0).getLocalName());
+        ActivatorType activator = ui.getPresentation().get(0).getActivator();
+        SequenceType script = (SequenceType) activator.getEvents().getActivation().getHandler().get(0)
+                .getScriptOrChangeProperty().get(0);
+        ValidationType validation = (ValidationType) script.getStatementGroup().get(0);
+        ValidationNumericType numeric = (ValidationNumericType) validation.getRegexpOrExternalFunctionOrPropertyCondition().get(0);
+        assertEquals(ValidationOpType.GREATER, numeric.getComparison());
+        IfType test = (IfType) script.getStatementGroup().get(1);
+        assertEquals(BoolOperatorValueType.AND, test.getConditionGroup().getOperator());
+        assertEquals("send_order", test.getThen().getInvokeFunction().getName());
+
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(root, written);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Node read = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+                document.replaceAll(">\\s+<", "><")))).getDocumentElement();
+        Node back = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+                written.toString().replaceAll(">\\s+<", "><")))).getDocumentElement();
+        assertTrue(read.isEqualNode(back));
+    }
+}
