@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for canvas complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "canvas")
 @XmlType(name = "canvas", propOrder = { "content" })
 public class Canvas {
 

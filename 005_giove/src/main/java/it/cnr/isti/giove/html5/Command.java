@@ -31,6 +31,7 @@ import javax.xml.bind.annotation.XmlValue;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "command")
 @XmlType(name = "command", propOrder = { "content" })
 public class Command {
 

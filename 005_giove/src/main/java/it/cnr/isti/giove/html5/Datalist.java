@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "datalist")
 @XmlType(name = "datalist", propOrder = {
     "content"
 })

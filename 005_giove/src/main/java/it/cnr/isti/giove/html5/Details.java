@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "details")
 @XmlType(name = "details", propOrder = {
     "content"
 })

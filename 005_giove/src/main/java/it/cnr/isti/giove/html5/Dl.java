@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * attribute it reads and writes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "dl")
 @XmlType(name = "dl", propOrder = { "dtOrDd" })
 public class Dl {
 

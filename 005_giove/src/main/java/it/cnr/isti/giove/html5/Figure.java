@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * document has.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "figure")
 @XmlType(name = "figure", propOrder = { "content" })
 public class Figure {
 

@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * children found inside it are not bound.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "hr")
 @XmlType(name = "hr")
 public class Hr {
 

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * XML name unless an annotation overrides it, so propOrder must list field names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "map")
 @XmlType(name = "map", propOrder = {
     "pOrH1OrH2",
     "area"

@@ -1,6 +1,9 @@
 package it.cnr.isti.giove.html5;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
 
 /**
  * JAXBContext.newInstance, given this package name, finds this registry and binds the return type
@@ -9,6 +12,27 @@ import javax.xml.bind.annotation.XmlRegistry;
  */
 @XmlRegistry
 public class ObjectFactory {
+
+    private final static QName _Abbr_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "abbr");
+    private final static QName _Acronym_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "acronym");
+    private final static QName _B_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "b");
+    private final static QName _Big_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "big");
+    private final static QName _Cite_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "cite");
+    private final static QName _Code_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "code");
+    private final static QName _Dfn_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "dfn");
+    private final static QName _Em_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "em");
+    private final static QName _I_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "i");
+    private final static QName _Kbd_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "kbd");
+    private final static QName _Keygen_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "keygen");
+    private final static QName _Mark_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "mark");
+    private final static QName _Samp_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "samp");
+    private final static QName _Small_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "small");
+    private final static QName _Span_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "span");
+    private final static QName _Strong_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "strong");
+    private final static QName _Sub_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "sub");
+    private final static QName _Sup_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "sup");
+    private final static QName _Tt_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "tt");
+    private final static QName _Var_QNAME = new QName("http://schemas.microsoft.com/intellisense/html5", "var");
     
     /**
      * Each call returns a new instance. The factory holds no state, so one factory may be shared.
@@ -355,5 +379,109 @@ public class ObjectFactory {
 
     public H3 createH3() {
         return new H3();
+    }
+
+    /**
+     * The phrasing elements are declared here rather than as root elements, so the element
+     * references naming them take JAXBElement. Those without a class of their own hold Inline.
+     */
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "abbr")
+    public JAXBElement<Abbr> createAbbr(Abbr value) {
+        return new JAXBElement<Abbr>(_Abbr_QNAME, Abbr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "acronym")
+    public JAXBElement<Inline> createAcronym(Inline value) {
+        return new JAXBElement<Inline>(_Acronym_QNAME, Inline.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "b")
+    public JAXBElement<B> createB(B value) {
+        return new JAXBElement<B>(_B_QNAME, B.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "big")
+    public JAXBElement<Inline> createBig(Inline value) {
+        return new JAXBElement<Inline>(_Big_QNAME, Inline.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "cite")
+    public JAXBElement<Cite> createCite(Cite value) {
+        return new JAXBElement<Cite>(_Cite_QNAME, Cite.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "code")
+    public JAXBElement<Code> createCode(Code value) {
+        return new JAXBElement<Code>(_Code_QNAME, Code.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "dfn")
+    public JAXBElement<Dfn> createDfn(Dfn value) {
+        return new JAXBElement<Dfn>(_Dfn_QNAME, Dfn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "em")
+    public JAXBElement<Em> createEm(Em value) {
+        return new JAXBElement<Em>(_Em_QNAME, Em.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "i")
+    public JAXBElement<I> createI(I value) {
+        return new JAXBElement<I>(_I_QNAME, I.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "kbd")
+    public JAXBElement<Kbd> createKbd(Kbd value) {
+        return new JAXBElement<Kbd>(_Kbd_QNAME, Kbd.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "keygen")
+    public JAXBElement<Inline> createKeygen(Inline value) {
+        return new JAXBElement<Inline>(_Keygen_QNAME, Inline.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "mark")
+    public JAXBElement<Inline> createMark(Inline value) {
+        return new JAXBElement<Inline>(_Mark_QNAME, Inline.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "samp")
+    public JAXBElement<Samp> createSamp(Samp value) {
+        return new JAXBElement<Samp>(_Samp_QNAME, Samp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "small")
+    public JAXBElement<Small> createSmall(Small value) {
+        return new JAXBElement<Small>(_Small_QNAME, Small.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "span")
+    public JAXBElement<Span> createSpan(Span value) {
+        return new JAXBElement<Span>(_Span_QNAME, Span.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "strong")
+    public JAXBElement<Strong> createStrong(Strong value) {
+        return new JAXBElement<Strong>(_Strong_QNAME, Strong.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "sub")
+    public JAXBElement<Sub> createSub(Sub value) {
+        return new JAXBElement<Sub>(_Sub_QNAME, Sub.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "sup")
+    public JAXBElement<Sup> createSup(Sup value) {
+        return new JAXBElement<Sup>(_Sup_QNAME, Sup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "tt")
+    public JAXBElement<Inline> createTt(Inline value) {
+        return new JAXBElement<Inline>(_Tt_QNAME, Inline.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/intellisense/html5", name = "var")
+    public JAXBElement<Var> createVar(Var value) {
+        return new JAXBElement<Var>(_Var_QNAME, Var.class, null, value);
     }
 }

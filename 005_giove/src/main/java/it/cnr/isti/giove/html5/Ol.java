@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * or attribute, and propOrder must be changed to match.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "ol")
 @XmlType(name = "ol", propOrder = {
     "li"
 })

@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * are bound directly, without these accessors.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "output")
 @XmlType(name = "output", propOrder = {
     "content"
 })

@@ -22,6 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "elseif")
 @XmlType(name = "elseif")
 public class Elseif {
 

@@ -34,9 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Emphasis {
 
-    // Text runs are stored as String and aws elements as Aws entries, interleaved in document
+    // Text runs are stored as String and aws elements as JAXBElements, interleaved in document
     // order. Reordering the list reorders the output.
-    @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = Aws.class)
+    @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     @XmlMixed
     protected List<Serializable> content;
     @XmlAttribute
@@ -60,7 +60,7 @@ public class Emphasis {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Aws }
+     * {@link javax.xml.bind.JAXBElement }
      * {@link java.lang.String }
      *
      *

@@ -26,6 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "exit")
 @XmlType(name = "exit")
 public class Exit {
 

@@ -30,15 +30,16 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "log")
 @XmlType(name = "log", propOrder = {
     "content"
 })
 public class Log {
 
     // Text and value elements share this list in document order. For example, <log>x=<value
-    // expr="x"/></log> gives the String "x=" followed by a Value. Changing the order changes the
-    // logged text.
-    @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = Value.class)
+    // expr="x"/></log> gives the String "x=" followed by a JAXBElement<Value>. Changing the order
+    // changes the logged text.
+    @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     @XmlMixed
     protected List<Serializable> content;
     // Declared as a schema token but without CollapsedStringAdapter, so surrounding and repeated
@@ -67,7 +68,7 @@ public class Log {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Value }
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Value }{@code >}
      * {@link java.lang.String }
      *
      *

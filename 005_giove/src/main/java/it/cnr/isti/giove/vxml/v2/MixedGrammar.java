@@ -64,11 +64,11 @@ public class MixedGrammar {
     // order and number, matching the unbounded choice. JAXB must find a root element or element
     // declaration for each name and namespace listed here.
     @XmlElementRefs({
-        @XmlElementRef(name = "tag", namespace = "http://www.w3.org/2001/vxml", type = String.class),
-        @XmlElementRef(name = "lexicon", namespace = "http://www.w3.org/2001/vxml", type = Lexicon.class),
-        @XmlElementRef(name = "metadata", namespace = "http://www.w3.org/2001/vxml", type = Metadata.class),
-        @XmlElementRef(name = "rule", namespace = "http://www.w3.org/2001/vxml", type = Rule.class),
-        @XmlElementRef(name = "meta", namespace = "http://www.w3.org/2001/vxml", type = Meta.class)
+        @XmlElementRef(name = "tag", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "lexicon", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "metadata", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "rule", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "meta", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     })
     @XmlMixed
     protected List<Serializable> content;
@@ -140,11 +140,11 @@ public class MixedGrammar {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * {@link Lexicon }
-     * {@link Metadata }
-     * {@link Rule }
-     * {@link Meta }
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link String }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Lexicon }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Metadata }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Rule }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Meta }{@code >}
      * 
      * 
      */

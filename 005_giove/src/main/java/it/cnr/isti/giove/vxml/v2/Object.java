@@ -55,6 +55,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "object")
 @XmlType(name = "object", propOrder = {
     "content"
 })
@@ -64,15 +65,15 @@ public class Object {
     // as java.lang.Object in full because this class, also named Object, hides java.lang.Object
     // inside the package; a bare Object here would mean this class.
     @XmlElementRefs({
-        // prompt elements arrive as Speak instances and basic.event.handler ones as
+        // prompt elements arrive as JAXBElement<Speak> and basic.event.handler ones as
         // BasicEventHandler. The XML name and Java type differ, so match on type when reading the
         // list. JAXB needs a root element or element declaration for each name and namespace to
         // bind it.
         @XmlElementRef(name = "basic.event.handler", namespace = "http://www.w3.org/2001/vxml", type = BasicEventHandler.class),
-        @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = Value.class),
-        @XmlElementRef(name = "audio", namespace = "http://www.w3.org/2001/vxml", type = Audio.class),
-        @XmlElementRef(name = "prompt", namespace = "http://www.w3.org/2001/vxml", type = Speak.class),
-        @XmlElementRef(name = "enumerate", namespace = "http://www.w3.org/2001/vxml", type = Enumerate.class),
+        @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "audio", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "prompt", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+        @XmlElementRef(name = "enumerate", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
         @XmlElementRef(name = "catch", namespace = "http://www.w3.org/2001/vxml", type = Catch.class),
         @XmlElementRef(name = "property", namespace = "http://www.w3.org/2001/vxml", type = Property.class),
         @XmlElementRef(name = "param", namespace = "http://www.w3.org/2001/vxml", type = Param.class),
@@ -137,10 +138,10 @@ public class Object {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link BasicEventHandler }
-     * {@link Value }
-     * {@link Audio }
-     * {@link Speak }
-     * {@link Enumerate }
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Value }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Audio }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Speak }{@code >}
+     * {@link javax.xml.bind.JAXBElement }{@code <}{@link Enumerate }{@code >}
      * {@link Catch }
      * {@link Property }
      * {@link Param }

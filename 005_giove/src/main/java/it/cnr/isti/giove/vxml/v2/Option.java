@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlValue;
  * never applied while marshalling. An unset accept is simply left out of the output.
  */
 @XmlAccessorType(value = XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "option")
 @XmlType(name="option", propOrder={"content"})
 public class Option {
   // The element's text becomes content. Alongside @XmlValue, every other bound member must stay an

@@ -22,8 +22,8 @@ public class Prosody {
     // Mixed content: text runs and struct or aws elements share one ordered list, so the list
     // order is the document order.
     @XmlElementRefs({
-            @XmlElementRef(name = "struct", namespace = "http://www.w3.org/2001/vxml", type = Struct.class),
-            @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = Aws.class)
+            @XmlElementRef(name = "struct", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     })
     @XmlMixed
     protected List<Serializable> content;

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * Empty element with no attributes or content. Only its presence carries meaning.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "reprompt")
 @XmlType(name = "reprompt")
 public class Reprompt {
 }

@@ -17,7 +17,7 @@ public class SayAs {
 
     // Mixed content: plain text as String items, interleaved with value elements in document
     // order.
-    @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = Value.class)
+    @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     @XmlMixed
     protected List<Serializable> content;
     // Required. Only tokens listed in SayAsDatatype map to this field.

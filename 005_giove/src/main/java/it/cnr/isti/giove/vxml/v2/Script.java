@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlValue;
  * being set.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "script")
 @XmlType(name = "script", propOrder = {"content"})
 public class Script {
 

@@ -23,8 +23,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class Speak {
 
     @XmlElementRefs({
-            @XmlElementRef(name = "struct", namespace = "http://www.w3.org/2001/vxml", type = Struct.class),
-            @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = Aws.class)
+            @XmlElementRef(name = "struct", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "aws", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     })
     @XmlMixed
     protected List<Serializable> content;

@@ -18,12 +18,12 @@ import javax.xml.bind.annotation.XmlType;
 public class Struct {
 
     // Two element names map to each class: p and paragraph to Paragraph, s and sentence to
-    // Sentence. The Java type alone does not tell which tag was used.
+    // Sentence. Only the JAXBElement name tells which tag was used.
     @XmlElementRefs({
-            @XmlElementRef(name = "p", namespace = "http://www.w3.org/2001/vxml", type = Paragraph.class),
-            @XmlElementRef(name = "paragraph", namespace = "http://www.w3.org/2001/vxml", type = Paragraph.class),
-            @XmlElementRef(name = "s", namespace = "http://www.w3.org/2001/vxml", type = Sentence.class),
-            @XmlElementRef(name = "sentence", namespace = "http://www.w3.org/2001/vxml", type = Sentence.class)
+            @XmlElementRef(name = "p", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "paragraph", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "s", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "sentence", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class)
     })
     @XmlMixed
     protected List<java.lang.Object> content;

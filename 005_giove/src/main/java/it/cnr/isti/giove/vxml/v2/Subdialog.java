@@ -19,17 +19,18 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "subdialog")
 @XmlType(name = "", propOrder = {"content"})
 public class Subdialog {
 
     // One ordered list holds text and every child kind, so the document order of prompts, catches,
-    // params and filled blocks is kept. Prompt children bind to Speak.
+    // params and filled blocks is kept. Prompt children bind to JAXBElement<Speak>.
     @XmlElementRefs({
             @XmlElementRef(name = "basic.event.handler", namespace = "http://www.w3.org/2001/vxml", type = BasicEventHandler.class),
-            @XmlElementRef(name = "enumerate", namespace = "http://www.w3.org/2001/vxml", type = Enumerate.class),
-            @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = Value.class),
-            @XmlElementRef(name = "prompt", namespace = "http://www.w3.org/2001/vxml", type = Speak.class),
-            @XmlElementRef(name = "audio", namespace = "http://www.w3.org/2001/vxml", type = Audio.class),
+            @XmlElementRef(name = "enumerate", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "value", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "prompt", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "audio", namespace = "http://www.w3.org/2001/vxml", type = javax.xml.bind.JAXBElement.class),
             @XmlElementRef(name = "catch", namespace = "http://www.w3.org/2001/vxml", type = Catch.class),
             @XmlElementRef(name = "property", namespace = "http://www.w3.org/2001/vxml", type = Property.class),
             @XmlElementRef(name = "param", namespace = "http://www.w3.org/2001/vxml", type = Param.class),

@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * or setters.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "submit")
 @XmlType(name = "submit")
 public class Submit {
 

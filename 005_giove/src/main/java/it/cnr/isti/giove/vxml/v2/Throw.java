@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Binds the attributes of a throw element; each one stays null when absent from the document.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlRootElement(name = "throw")
 @XmlType(name = "throw")
 public class Throw {
 

@@ -1,0 +1,14 @@
+package it.cnr.isti.giove.html5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for code complex type: {@link Inline} content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "code")
+public class Code extends Inline {
+
+}

@@ -1,0 +1,14 @@
+package it.cnr.isti.giove.html5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for i complex type: {@link Inline} content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "i")
+public class I extends Inline {
+
+}

@@ -1,0 +1,88 @@
+package it.cnr.isti.giove.html5;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for input complex type: an empty element with the attributes below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "input")
+@XmlRootElement(name = "input")
+public class Input {
+
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "class")
+    protected String clazz;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute
+    protected String title;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang2;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    @XmlAttribute
+    protected String onclick;
+    @XmlAttribute
+    protected String ondblclick;
+    @XmlAttribute
+    protected String onmousedown;
+    @XmlAttribute
+    protected String onmouseup;
+    @XmlAttribute
+    protected String onmouseover;
+    @XmlAttribute
+    protected String onmousemove;
+    @XmlAttribute
+    protected String onmouseout;
+    @XmlAttribute
+    protected String onkeypress;
+    @XmlAttribute
+    protected String onkeydown;
+    @XmlAttribute
+    protected String onkeyup;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String type;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String name;
+    @XmlAttribute
+    protected String value;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String checked;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String disabled;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String readonly;
+    @XmlAttribute
+    protected BigInteger size;
+    @XmlAttribute
+    protected BigInteger maxlength;
+    @XmlAttribute
+    protected String src;
+    @XmlAttribute
+    protected String alt;
+
+}

@@ -1,0 +1,14 @@
+package it.cnr.isti.giove.html5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for li complex type: {@link Flow} content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "li")
+public class Li extends Flow {
+
+}

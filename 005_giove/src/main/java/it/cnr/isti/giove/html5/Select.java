@@ -1,0 +1,96 @@
+package it.cnr.isti.giove.html5;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for select complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "select", propOrder = {
+    "optgroupOrOption"
+})
+@XmlRootElement(name = "select")
+public class Select {
+
+    @XmlElements({
+        @XmlElement(name = "optgroup", type = Optgroup.class),
+        @XmlElement(name = "option", type = Option.class)
+    })
+    protected List<java.lang.Object> optgroupOrOption;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "class")
+    protected String clazz;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute
+    protected String title;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang2;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    @XmlAttribute
+    protected String onclick;
+    @XmlAttribute
+    protected String ondblclick;
+    @XmlAttribute
+    protected String onmousedown;
+    @XmlAttribute
+    protected String onmouseup;
+    @XmlAttribute
+    protected String onmouseover;
+    @XmlAttribute
+    protected String onmousemove;
+    @XmlAttribute
+    protected String onmouseout;
+    @XmlAttribute
+    protected String onkeypress;
+    @XmlAttribute
+    protected String onkeydown;
+    @XmlAttribute
+    protected String onkeyup;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String name;
+    @XmlAttribute
+    protected BigInteger size;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String multiple;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String disabled;
+
+    /**
+     * Gets the value of the optgroupOrOption property: Optgroup and Option children in document order.
+     * The live list is created on first call, so changes made through it are marshalled.
+     */
+    public List<java.lang.Object> getOptgroupOrOption() {
+        if (optgroupOrOption == null) {
+            optgroupOrOption = new ArrayList<java.lang.Object>();
+        }
+        return this.optgroupOrOption;
+    }
+
+}
