@@ -89,7 +89,7 @@ public class OctoStateBuilder implements Builder<GPSPoint,Trajectory> {
 		}else{
 			ls=gf.createLineString(new Coordinate[]{});
 		}
-		Trajectory t = new Trajectory(Integer.parseInt(exid),count,ls,ts_start);
+		Trajectory t = new Trajectory(Integer.parseInt(state.getId()),count,ls,ts_start);
 		return t;
 
 	}

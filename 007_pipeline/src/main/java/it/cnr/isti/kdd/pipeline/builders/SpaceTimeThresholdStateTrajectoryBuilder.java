@@ -6,6 +6,7 @@ import com.vividsolutions.jts.geom.LineString;
 
 import it.cnr.isti.kdd.pipeline.builders.states.AbstractGPSVehicleState;
 import it.cnr.isti.kdd.pipeline.builders.states.stconstraints.MovementContraints;
+import it.cnr.isti.kdd.pipeline.builders.states.stconstraints.MovingState;
 import it.cnr.isti.kdd.pipeline.builders.states.stconstraints.StartState;
 import it.cnr.isti.kdd.pipeline.builders.states.stconstraints.StopState;
 import it.cnr.isti.kdd.pipeline.data.GPSPoint;
@@ -43,7 +44,14 @@ public class SpaceTimeThresholdStateTrajectoryBuilder extends AbstractBuilder<GP
 					state.process();
 					gps=source.getNext();
 					if(gps==null){
-						return null;
+						// The input ends inside a trajectory: it is closed as if a point of
+						// another id followed, which the stop then leaves out again.
+						if(!(state instanceof MovingState))return null;
+						GPSPoint end=new GPSPoint();
+						end.setId("");
+						state=state.getNextState(end);
+						((StopState)state).setLookAheadPoint(end);
+						break;
 					}
 					state = state.getNextState(gps);
 					// The stop-triggering point is kept as look-ahead and pushed back, so it also
@@ -80,7 +88,7 @@ public class SpaceTimeThresholdStateTrajectoryBuilder extends AbstractBuilder<GP
 			ts_end=p.getTs();
 			i=i+1;
 		}
-		if(coords.length==2)coords[1]=coords[0];
+		if(points.size()==1)coords[1]=coords[0];
 		LineString ls = gf.createLineString(coords);
 		Calendar ts_start=points.iterator().next().getTs();
 		long durata=(ts_end.getTimeInMillis()-ts_start.getTimeInMillis())/1000;

@@ -26,6 +26,8 @@ public class CountActiveTrajectoriesTransformation
     long count = 0;
     long dt = days;
     LongArrayPriorityQueue q = new LongArrayPriorityQueue();
+    /** The trajectory that closed the last bucket; it opens the next one. */
+    Trajectory pending = null;
 
     public CountActiveTrajectoriesTransformation(AbstractSource<Trajectory> _source) {
         this(_source, days);
@@ -39,16 +41,11 @@ public class CountActiveTrajectoriesTransformation
     @Override
     protected Tuple prepareNext() {
         Tuple res = new Tuple();
-        Trajectory t = source.getNext();
+        Trajectory t = pending != null ? pending : source.getNext();
+        pending = null;
         while (t != null) {
             long startTime = t.getStartTime().getTimeInMillis();
             long endTime = t.getEndTime().getTimeInMillis();
-            // The queue holds end times. Those ending more than dt before this start are no longer
-            // active: with dt = hours, a start at 10:30 drops ends before 9:30.
-            q.enqueue(endTime);
-            while (startTime > q.firstLong() + dt) {
-                q.dequeueLong();
-            }
             if (cursor < 0) {
                 System.out.println(f.format(new Date(startTime)));
                 // Floors the start to its bucket: dt = 3600000 and startTime = 5400000 give
@@ -57,18 +54,31 @@ public class CountActiveTrajectoriesTransformation
                 log.info("update cursor");
             }
 
-            // A start past the current bucket closes it, and the count includes the triggering
-            // trajectory. Buckets without starts are skipped, and the open bucket is not emitted
-            // when the source ends.
+            // A start past the current bucket closes it; the triggering trajectory is kept for the
+            // next bucket. Buckets without starts are skipped.
             if (startTime > cursor + dt) {
                 res.setAttribute("time", f.format(new Date(cursor)));
                 res.setAttribute("count", q.size());
                 log.info(res + " L:" + count);
                 cursor = (startTime - startTime % dt);
                 count++;
+                pending = t;
                 return res;
             }
+            // The queue holds end times. Those ending more than dt before this start are no longer
+            // active: with dt = hours, a start at 10:30 drops ends before 9:30.
+            q.enqueue(endTime);
+            while (startTime > q.firstLong() + dt) {
+                q.dequeueLong();
+            }
             t = source.getNext();
+        }
+        // The source has ended: the open bucket is emitted once.
+        if (cursor >= 0) {
+            res.setAttribute("time", f.format(new Date(cursor)));
+            res.setAttribute("count", q.size());
+            cursor = -1;
+            return res;
         }
         return null;
     }

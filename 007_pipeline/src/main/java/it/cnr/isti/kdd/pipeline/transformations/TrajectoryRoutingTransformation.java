@@ -4,7 +4,6 @@ import com.graphhopper.GHRequest;
 import com.graphhopper.GHResponse;
 import com.graphhopper.GraphHopper;
 import com.graphhopper.PathWrapper;
-import com.graphhopper.reader.dem.SRTMProvider;
 import com.graphhopper.routing.util.EncodingManager;
 import com.graphhopper.util.DistanceCalcEarth;
 import com.graphhopper.util.PointList;
@@ -26,6 +25,7 @@ import it.cnr.isti.kdd.pipeline.datasources.AbstractSource;
 import it.cnr.isti.kdd.utils.Util;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -63,13 +63,12 @@ public class TrajectoryRoutingTransformation extends
         super(_source);
         algo = _algo;
         // importOrLoad builds the graph from the OSM file into the storage folder, or loads it
-        // from there. SRTM elevation gives every path point an elevation.
+        // from there. Without elevation the route points have no z, which is later filled with
+        // times.
         gh = new GraphHopper().forServer();
         gh.setOSMFile(_graphfile);
         gh.setGraphHopperLocation(_storage);
         gh.setEncodingManager(new EncodingManager("car"));
-        gh.setElevation(true);
-        gh.setElevationProvider(new SRTMProvider());
         gh.setPreciseIndexResolution(5000);
         gh.importOrLoad();
     }
@@ -185,9 +184,9 @@ public class TrajectoryRoutingTransformation extends
             double[] dists = computeDistance(coords, resp.getBest());
             double maxDist = Double.NEGATIVE_INFINITY;
             int maxIndex = -1;
-            // The first and last samples are skipped because they are always waypoints.
+            // Samples that are waypoints already, the first and last among them, are skipped.
             for (int i = 1; i < dists.length - 1; i++) {
-                if (dists[i] > 500 && dists[i] > maxDist) {
+                if (dists[i] > 500 && dists[i] > maxDist && Arrays.binarySearch(indexes, i) < 0) {
                     maxDist = dists[i];
                     maxIndex = i;
                 }
@@ -271,6 +270,10 @@ public class TrajectoryRoutingTransformation extends
             t = source.getNext();
         }
         while (t != null) {
+            if (isBlacklisted(t)) {
+                t = source.getNext();
+                continue;
+            }
             Point from = t.getGeom().getStartPoint();
             Point to = t.getGeom().getEndPoint();
             LineString ls = t.getGeom();

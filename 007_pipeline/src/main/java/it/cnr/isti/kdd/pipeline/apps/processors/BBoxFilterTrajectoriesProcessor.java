@@ -76,9 +76,7 @@ public class BBoxFilterTrajectoriesProcessor extends AbstractProcessor {
 				ts = new TrajectoryCSVSource(fileIN);
 			}
 
-			// Each pair is passed swapped, as ymin, xmin, ymax, xmax. For -b 10,45,11,46 the
-			// filter receives 45,10,46,11.
-			BoundingBoxFilter bbf = new BoundingBoxFilter(ts,env[1],env[0],env[3],env[2]);
+			BoundingBoxFilter bbf = new BoundingBoxFilter(ts,env[0],env[1],env[2],env[3]);
 
 			TrajectoryCSVWriter tw;
 			// "-" writes uncompressed text to standard output; any other name gets a

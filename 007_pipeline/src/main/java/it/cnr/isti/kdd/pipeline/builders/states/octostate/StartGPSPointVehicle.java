@@ -36,7 +36,9 @@ public class StartGPSPointVehicle extends AbstractGPSVehicleState {
     	
     	if(p.getStatus()==1)
     	{
-    		return new MovingGPSPointVehicle(this);
+    		MovingGPSPointVehicle ms = new MovingGPSPointVehicle(this);
+    		ms.points.add(p);
+    		return ms;
     	} 
     	
     	if(p.getStatus()==2)

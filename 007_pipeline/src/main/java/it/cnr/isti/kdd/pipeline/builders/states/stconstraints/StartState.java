@@ -35,7 +35,9 @@ public class StartState extends AbstractContrainedState {
     	
     	if(mc.isMoving(point,p))
     	{
-    		return new MovingState(this);
+    		MovingState ms = new MovingState(this);
+    		ms.points.add(p);
+    		return ms;
     	} 
     	
     	if(mc.isStopping(point,p))
