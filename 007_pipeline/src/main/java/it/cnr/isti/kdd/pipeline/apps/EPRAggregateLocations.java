@@ -119,8 +119,8 @@ public class EPRAggregateLocations {
 		public void write(Source<GPSPointNeighborhood> source) {
 			int count = 0;
 			GPSPointNeighborhood gps=source.getNext();
-			count++;
-			Envelope env = gps.getThePoint().getEnvelopeInternal();
+			// a copy: expanding the point's own cached envelope would also move its entry in the tree
+			Envelope env = new Envelope(gps.getThePoint().getEnvelopeInternal());
 			while(gps!=null){
 				Coordinate thisCoord = gps.getThePoint().getCentroid().getCoordinate();
 				// The tree stores centroid Coordinates as items, so queries return the Coordinate

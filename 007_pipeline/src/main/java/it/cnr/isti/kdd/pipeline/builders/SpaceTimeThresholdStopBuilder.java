@@ -27,7 +27,8 @@ public class SpaceTimeThresholdStopBuilder extends AbstractBuilder<Trajectory,Tr
 		while(t!=null){
 		Point p1=t.getGeom().getStartPoint();
 		Point p2=t.getGeom().getEndPoint();
-		if(exP1==null && exP2==null){
+		// the first trajectory of each user opens its chain of stops
+		if(t.getUid()!=exId){
 			exP1=p1;
 			exP2=p2;
 			exId=t.getUid();

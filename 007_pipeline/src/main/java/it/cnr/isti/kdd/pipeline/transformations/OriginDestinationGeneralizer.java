@@ -28,7 +28,8 @@ public class OriginDestinationGeneralizer implements Transformation<Trajectory, 
     }
 
     protected Feature searchFeature(Point p, IndexedFeatureCollection fc2) {
-        Envelope env = p.getEnvelopeInternal();
+        // a copy: widening p's own cached envelope would make contains(p) below fail
+        Envelope env = new Envelope(p.getEnvelopeInternal());
         // A region containing p has an envelope containing p, so the 50 unit margin only widens
         // the candidate set.
         env.expandBy(50d);
