@@ -1,22 +1,18 @@
 package it.cnr.isti.kdd.utils;
 
+import com.graphhopper.util.DistanceCalcEarth;
 import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.LineString;
 
 public class Util {
 
-	/** Mean earth radius in metres. */
-	public static final double EARTH_RADIUS = 6371000;
+	private static final DistanceCalcEarth EARTH = new DistanceCalcEarth();
 
 	/**
 	 * Great-circle (haversine) distance in metres between two positions in degrees.
 	 */
 	public static double distFrom(double lat1, double lng1, double lat2, double lng2) {
-		double dLat = Math.toRadians(lat2 - lat1);
-		double dLng = Math.toRadians(lng2 - lng1);
-		double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-				* Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-		return 2 * EARTH_RADIUS * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+		return EARTH.calcDist(lat1, lng1, lat2, lng2);
 	}
 
 	/**
