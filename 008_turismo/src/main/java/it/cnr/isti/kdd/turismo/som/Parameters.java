@@ -1,8 +1,7 @@
 package it.cnr.isti.kdd.turismo.som;
 
 /**
- * Holds the values parsed by saveParams. The constructor leaves bgK at 0, and users is -1 when -u
- * was not given.
+ * Holds the values parsed by saveParams; users is -1 when -u was not given.
  */
 public class Parameters {
 
@@ -23,6 +22,7 @@ public class Parameters {
 	String fileusers;
 	
 	public Parameters(String filename, 
+					  int bgK,
 					  int users,
 				  	  int numWeeks,
 				  	  int k,
@@ -31,6 +31,7 @@ public class Parameters {
 				  	  String fileusers) {
 		
 		this.filename = filename;
+		this.bgK = bgK;
 		this.users = users;
 		this.numWeeks = numWeeks;
 		this.k = k;
@@ -41,6 +42,10 @@ public class Parameters {
 	
 	public String getFilename() {
 		return filename;
+	}
+	
+	public int getBgK() {
+		return bgK;
 	}
 	
 	public int getComputationK() {

@@ -151,6 +151,7 @@ public class SOMMapViz {
 			return;
 		
 		fileName = params.getFilename();
+		bgK = params.getBgK();
 		numWeeks = params.getNumWeeks();
 		k = params.getK();
 		presence = params.getPresence();
@@ -222,8 +223,6 @@ public class SOMMapViz {
 
 			double[] singleUser = user.getHours();
         		
-        	// The local bgK is never reassigned from 1, so matching here always uses exact
-        	// equality.
         	int rareness = countMatchingTemporalSeries(series,singleUser,bgK,computationK,numWeeks,k);
 
         	// if k is on, check if I'm safe
@@ -315,6 +314,11 @@ public class SOMMapViz {
 				computationK = Integer.parseInt(computationKnowledge);
 			}
 
+			if (line.hasOption('b')) {
+				String b = line.getOptionValues('b')[0];
+				attack = Boolean.parseBoolean(b) ? 1 : 2;
+			}
+
 			if (line.hasOption('u')) {
 				String u = line.getOptionValues('u')[0];
 				users = Integer.parseInt(u);
@@ -347,7 +351,7 @@ public class SOMMapViz {
 		}
 		
 		// Also reached after a parse failure, so a Parameters object is returned even then.
-		params = new Parameters(inFile,users,numWeeks,k,presence,computationK,usersFile);
+		params = new Parameters(inFile,attack,users,numWeeks,k,presence,computationK,usersFile);
 		return params;
 	}
 	
@@ -457,7 +461,7 @@ public class SOMMapViz {
 					if (computationK == 3)  {
 						for (int t = 0 ; t < computationBlock ; t++) {
 							
-							if (j == t) {
+							if (j == returnCombinations.get(x)[t]) {
 								compUser[j] = -1;
 								
 							}

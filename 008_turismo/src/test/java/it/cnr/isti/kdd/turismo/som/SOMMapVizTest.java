@@ -61,6 +61,27 @@ public class SOMMapVizTest {
 	}
 
 	@Test
+	public void anyKnownSlotsMaskTheSlotsOfEachCombination() throws Exception {
+		SOMMapViz.main(new String[] { "-f", "target/risk/in.csv", "-w", "3", "-s", "target/risk/users.txt", "-c", "3" });
+
+		// slot 0 tells u3 from u1, slot 18 u1 from u2
+		assertEquals(Arrays.asList("id,count,risk", "u1,1,1.0", "u3,1,1.0"), read("in_res.csv"));
+	}
+
+	@Test
+	public void uncertainKnowledgeNeedsTheUserCountAndMatchesAtLeastTheKnownValues() throws Exception {
+		File res = new File(dir, "in_res.csv");
+		res.delete();
+		SOMMapViz.main(new String[] { "-f", "target/risk/in.csv", "-w", "3", "-s", "target/risk/users.txt", "-b", "false" });
+		assertFalse(res.exists());
+
+		SOMMapViz.main(new String[] { "-f", "target/risk/in.csv", "-w", "3", "-s", "target/risk/users.txt", "-b", "false", "-u", "3" });
+
+		// u3's 5 in slot 0 is at least u1's 1, but not the other way round
+		assertEquals(Arrays.asList("id,count,risk", "u1,3," + 1.0 / 3, "u3,1,1.0"), read("in_res.csv"));
+	}
+
+	@Test
 	public void readsTheXmlProfileForm() throws Exception {
 		write("profiles.xml", "<profiles><pref><dimension><h/><h/><h/></dimension></pref><data>",
 				"<user label=' a '><v type='h_0'>2</v><v type='h_2'>0.5</v><v type='h_7'>9</v></user>",
