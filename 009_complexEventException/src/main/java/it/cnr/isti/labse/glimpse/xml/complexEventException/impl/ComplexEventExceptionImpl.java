@@ -13,10 +13,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * Typed view of one ComplexEventException element: five string child elements, read and written
  * in the backing XMLBeans store under its monitor.
  */
-public class ComplexEventExceptionImpl extends XmlComplexContentImpl implements ComplexEventException
-{
+public class ComplexEventExceptionImpl extends XmlComplexContentImpl implements ComplexEventException {
 	private static final long serialVersionUID = 1L;
-
 	private static final QName CAUSECLASSNAME$0 = new QName(
 			"http://labse.isti.cnr.it/glimpse/xml/ComplexEventException", "CauseClassName");
 	private static final QName CLASSNAME$2 = new QName(
@@ -28,142 +26,292 @@ public class ComplexEventExceptionImpl extends XmlComplexContentImpl implements 
 	private static final QName LOCALIZEDMESSAGE$8 = new QName(
 			"http://labse.isti.cnr.it/glimpse/xml/ComplexEventException", "LocalizedMessage");
 
-	public ComplexEventExceptionImpl(final SchemaType sType)
-	{
+	public ComplexEventExceptionImpl(final SchemaType sType) {
 		super(sType);
 	}
 
 	/**
-	 * The first element of that name, or null when there is none.
+	 * Gets the "CauseClassName" element
 	 */
-	private SimpleValue find(final QName name)
-	{
-		synchronized (monitor())
-		{
+	public String getCauseClassName() {
+		synchronized (monitor()) {
 			check_orphaned();
-			return (SimpleValue) get_store().find_element_user(name, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CAUSECLASSNAME$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
 		}
 	}
 
 	/**
-	 * The first element of that name, added when there is none, so a setter never adds a second.
+	 * Gets (as xml) the "CauseClassName" element
 	 */
-	private SimpleValue findOrAdd(final QName name)
-	{
-		synchronized (monitor())
-		{
-			SimpleValue target = find(name);
-			if (target == null)
-			{
-				target = (SimpleValue) get_store().add_element_user(name);
-			}
+	public XmlString xgetCauseClassName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(CAUSECLASSNAME$0, 0);
 			return target;
 		}
 	}
 
-	private String getString(final QName name)
-	{
-		final SimpleValue target = find(name);
-		return target == null ? null : target.getStringValue();
+	/**
+	 * Sets the "CauseClassName" element
+	 */
+	public void setCauseClassName(final String causeClassName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CAUSECLASSNAME$0, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(CAUSECLASSNAME$0);
+			}
+			target.setStringValue(causeClassName);
+		}
 	}
 
-	public String getCauseClassName()
-	{
-		return getString(CAUSECLASSNAME$0);
+	/**
+	 * Sets (as xml) the "CauseClassName" element
+	 */
+	public void xsetCauseClassName(final XmlString causeClassName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(CAUSECLASSNAME$0, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(CAUSECLASSNAME$0);
+			}
+			target.set(causeClassName);
+		}
 	}
 
-	public XmlString xgetCauseClassName()
-	{
-		return (XmlString) find(CAUSECLASSNAME$0);
+	/**
+	 * Gets the "ClassName" element
+	 */
+	public String getClassName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CLASSNAME$2, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
 	}
 
-	public void setCauseClassName(final String causeClassName)
-	{
-		findOrAdd(CAUSECLASSNAME$0).setStringValue(causeClassName);
+	/**
+	 * Gets (as xml) the "ClassName" element
+	 */
+	public XmlString xgetClassName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(CLASSNAME$2, 0);
+			return target;
+		}
 	}
 
-	public void xsetCauseClassName(final XmlString causeClassName)
-	{
-		findOrAdd(CAUSECLASSNAME$0).set(causeClassName);
+	/**
+	 * Sets the "ClassName" element
+	 */
+	public void setClassName(final String className) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CLASSNAME$2, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(CLASSNAME$2);
+			}
+			target.setStringValue(className);
+		}
 	}
 
-	public String getClassName()
-	{
-		return getString(CLASSNAME$2);
+	/**
+	 * Sets (as xml) the "ClassName" element
+	 */
+	public void xsetClassName(final XmlString className) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(CLASSNAME$2, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(CLASSNAME$2);
+			}
+			target.set(className);
+		}
 	}
 
-	public XmlString xgetClassName()
-	{
-		return (XmlString) find(CLASSNAME$2);
+	/**
+	 * Gets the "Message" element
+	 */
+	public String getMessage() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MESSAGE$4, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
 	}
 
-	public void setClassName(final String className)
-	{
-		findOrAdd(CLASSNAME$2).setStringValue(className);
+	/**
+	 * Gets (as xml) the "Message" element
+	 */
+	public XmlString xgetMessage() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MESSAGE$4, 0);
+			return target;
+		}
 	}
 
-	public void xsetClassName(final XmlString className)
-	{
-		findOrAdd(CLASSNAME$2).set(className);
+	/**
+	 * Sets the "Message" element
+	 */
+	public void setMessage(final String message) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MESSAGE$4, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(MESSAGE$4);
+			}
+			target.setStringValue(message);
+		}
 	}
 
-	public String getMessage()
-	{
-		return getString(MESSAGE$4);
+	/**
+	 * Sets (as xml) the "Message" element
+	 */
+	public void xsetMessage(final XmlString message) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MESSAGE$4, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(MESSAGE$4);
+			}
+			target.set(message);
+		}
 	}
 
-	public XmlString xgetMessage()
-	{
-		return (XmlString) find(MESSAGE$4);
+	/**
+	 * Gets the "StackTrace" element
+	 */
+	public String getStackTrace() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(STACKTRACE$6, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
 	}
 
-	public void setMessage(final String message)
-	{
-		findOrAdd(MESSAGE$4).setStringValue(message);
+	/**
+	 * Gets (as xml) the "StackTrace" element
+	 */
+	public XmlString xgetStackTrace() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(STACKTRACE$6, 0);
+			return target;
+		}
 	}
 
-	public void xsetMessage(final XmlString message)
-	{
-		findOrAdd(MESSAGE$4).set(message);
+	/**
+	 * Sets the "StackTrace" element
+	 */
+	public void setStackTrace(final String stackTrace) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(STACKTRACE$6, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(STACKTRACE$6);
+			}
+			target.setStringValue(stackTrace);
+		}
 	}
 
-	public String getStackTrace()
-	{
-		return getString(STACKTRACE$6);
+	/**
+	 * Sets (as xml) the "StackTrace" element
+	 */
+	public void xsetStackTrace(final XmlString stackTrace) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(STACKTRACE$6, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(STACKTRACE$6);
+			}
+			target.set(stackTrace);
+		}
 	}
 
-	public XmlString xgetStackTrace()
-	{
-		return (XmlString) find(STACKTRACE$6);
+	/**
+	 * Gets the "LocalizedMessage" element
+	 */
+	public String getLocalizedMessage() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(LOCALIZEDMESSAGE$8, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
 	}
 
-	public void setStackTrace(final String stackTrace)
-	{
-		findOrAdd(STACKTRACE$6).setStringValue(stackTrace);
+	/**
+	 * Gets (as xml) the "LocalizedMessage" element
+	 */
+	public XmlString xgetLocalizedMessage() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(LOCALIZEDMESSAGE$8, 0);
+			return target;
+		}
 	}
 
-	public void xsetStackTrace(final XmlString stackTrace)
-	{
-		findOrAdd(STACKTRACE$6).set(stackTrace);
+	/**
+	 * Sets the "LocalizedMessage" element
+	 */
+	public void setLocalizedMessage(final String localizedMessage) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(LOCALIZEDMESSAGE$8, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(LOCALIZEDMESSAGE$8);
+			}
+			target.setStringValue(localizedMessage);
+		}
 	}
 
-	public String getLocalizedMessage()
-	{
-		return getString(LOCALIZEDMESSAGE$8);
-	}
-
-	public XmlString xgetLocalizedMessage()
-	{
-		return (XmlString) find(LOCALIZEDMESSAGE$8);
-	}
-
-	public void setLocalizedMessage(final String localizedMessage)
-	{
-		findOrAdd(LOCALIZEDMESSAGE$8).setStringValue(localizedMessage);
-	}
-
-	public void xsetLocalizedMessage(final XmlString localizedMessage)
-	{
-		findOrAdd(LOCALIZEDMESSAGE$8).set(localizedMessage);
+	/**
+	 * Sets (as xml) the "LocalizedMessage" element
+	 */
+	public void xsetLocalizedMessage(final XmlString localizedMessage) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(LOCALIZEDMESSAGE$8, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(LOCALIZEDMESSAGE$8);
+			}
+			target.set(localizedMessage);
+		}
 	}
 }

@@ -11,48 +11,48 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * A document containing one ComplexEventExceptionList element.
  */
-public class ComplexEventExceptionListDocumentImpl extends XmlComplexContentImpl implements ComplexEventExceptionListDocument
-{
+public class ComplexEventExceptionListDocumentImpl extends XmlComplexContentImpl
+		implements ComplexEventExceptionListDocument {
 	private static final long serialVersionUID = 1L;
-
 	private static final QName COMPLEXEVENTEXCEPTIONLIST$0 = new QName(
 			"http://labse.isti.cnr.it/glimpse/xml/ComplexEventException", "ComplexEventExceptionList");
 
-	public ComplexEventExceptionListDocumentImpl(final SchemaType sType)
-	{
+	public ComplexEventExceptionListDocumentImpl(final SchemaType sType) {
 		super(sType);
 	}
 
 	/**
-	 * @see it.cnr.isti.labse.glimpse.xml.complexEventException.ComplexEventExceptionListDocument#getComplexEventExceptionList()
+	 * Gets the "ComplexEventExceptionList" element
 	 */
-	public ComplexEventException getComplexEventExceptionList()
-	{
-		synchronized (monitor())
-		{
+	public ComplexEventException getComplexEventExceptionList() {
+		synchronized (monitor()) {
 			check_orphaned();
+			ComplexEventException target = null;
+			target = (ComplexEventException) get_store().find_element_user(COMPLEXEVENTEXCEPTIONLIST$0, 0);
 			// Null when the document has no root element yet.
-			return (ComplexEventException) get_store().find_element_user(COMPLEXEVENTEXCEPTIONLIST$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
 		}
 	}
 
 	/**
-	 * @see it.cnr.isti.labse.glimpse.xml.complexEventException.ComplexEventExceptionListDocument#setComplexEventExceptionList(it.cnr.isti.labse.glimpse.xml.complexEventException.ComplexEventException)
+	 * Sets the "ComplexEventExceptionList" element
 	 */
-	public void setComplexEventExceptionList(final ComplexEventException complexEventExceptionList)
-	{
-		generatedSetterHelperImpl(complexEventExceptionList, COMPLEXEVENTEXCEPTIONLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
+	public void setComplexEventExceptionList(final ComplexEventException complexEventExceptionList) {
+		generatedSetterHelperImpl(complexEventExceptionList, COMPLEXEVENTEXCEPTIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
-	 * @see it.cnr.isti.labse.glimpse.xml.complexEventException.ComplexEventExceptionListDocument#addNewComplexEventExceptionList()
+	 * Appends and returns a new empty "ComplexEventExceptionList" element
 	 */
-	public ComplexEventException addNewComplexEventExceptionList()
-	{
-		synchronized (monitor())
-		{
+	public ComplexEventException addNewComplexEventExceptionList() {
+		synchronized (monitor()) {
 			check_orphaned();
-			return (ComplexEventException) get_store().add_element_user(COMPLEXEVENTEXCEPTIONLIST$0);
+			ComplexEventException target = null;
+			target = (ComplexEventException) get_store().add_element_user(COMPLEXEVENTEXCEPTIONLIST$0);
+			return target;
 		}
 	}
 }
