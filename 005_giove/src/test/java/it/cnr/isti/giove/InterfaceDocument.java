@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
- * The interface.xml beside a test, read with the context of the test's package.
+ * A document beside a test, interface.xml unless named, read with the context of the test's package.
  */
 public class InterfaceDocument {
 
@@ -24,8 +24,12 @@ public class InterfaceDocument {
     private final Object root;
 
     public InterfaceDocument(Class<?> test) throws Exception {
+        this(test, "interface.xml");
+    }
+
+    public InterfaceDocument(Class<?> test, String name) throws Exception {
         context = JAXBContext.newInstance(test.getPackage().getName());
-        try (InputStream in = test.getResourceAsStream("interface.xml")) {
+        try (InputStream in = test.getResourceAsStream(name)) {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         root = context.createUnmarshaller().unmarshal(new StringReader(text));

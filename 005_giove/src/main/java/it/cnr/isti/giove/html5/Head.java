@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.html5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -48,17 +47,5 @@ public class Head {
     protected String dir;
     @XmlAttribute
     protected String profile;
-
-    /**
-     * Gets the value of the content property: title, base, meta, link, style, script and
-     * object children in document order.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.html5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -112,17 +111,5 @@ public class Inline {
     protected String onkeydown;
     @XmlAttribute
     protected String onkeyup;
-
-    /**
-     * Gets the value of the content property: text runs as String and child elements, in
-     * document order. The phrasing elements without a class of their own arrive as JAXBElement.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

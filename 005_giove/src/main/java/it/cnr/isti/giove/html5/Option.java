@@ -71,11 +71,4 @@ public class Option {
     @XmlAttribute
     protected String value;
 
-    /**
-     * Gets the text of the element.
-     */
-    public String getContent() {
-        return content;
-    }
-
 }

@@ -1,7 +1,6 @@
 package it.cnr.isti.giove.html5;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -81,16 +80,5 @@ public class Select {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String disabled;
-
-    /**
-     * Gets the value of the optgroupOrOption property: Optgroup and Option children in document order.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getOptgroupOrOption() {
-        if (optgroupOrOption == null) {
-            optgroupOrOption = new ArrayList<java.lang.Object>();
-        }
-        return this.optgroupOrOption;
-    }
 
 }

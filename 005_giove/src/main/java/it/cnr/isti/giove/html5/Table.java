@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.html5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -86,17 +85,5 @@ public class Table {
     protected String cellspacing;
     @XmlAttribute
     protected String cellpadding;
-
-    /**
-     * Gets the value of the tr property: the rows given without a row group, in document
-     * order.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<Tr> getTr() {
-        if (tr == null) {
-            tr = new ArrayList<Tr>();
-        }
-        return this.tr;
-    }
 
 }

@@ -35,11 +35,4 @@ public class Title {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String dir;
 
-    /**
-     * Gets the text of the element.
-     */
-    public String getContent() {
-        return content;
-    }
-
 }

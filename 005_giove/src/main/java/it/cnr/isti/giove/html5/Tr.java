@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.html5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -67,16 +66,5 @@ public class Tr {
     protected String onkeydown;
     @XmlAttribute
     protected String onkeyup;
-
-    /**
-     * Gets the value of the thOrTd property: the header and data cells in document order.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getThOrTd() {
-        if (thOrTd == null) {
-            thOrTd = new ArrayList<java.lang.Object>();
-        }
-        return this.thOrTd;
-    }
 
 }

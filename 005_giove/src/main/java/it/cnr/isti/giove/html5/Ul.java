@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.html5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -70,16 +69,5 @@ public class Ul {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String compact;
-
-    /**
-     * Gets the value of the li property: the list items in document order.
-     * The live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<Li> getLi() {
-        if (li == null) {
-            li = new ArrayList<Li>();
-        }
-        return this.li;
-    }
 
 }

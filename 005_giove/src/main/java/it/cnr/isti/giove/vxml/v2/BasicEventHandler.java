@@ -1,7 +1,6 @@
 package it.cnr.isti.giove.vxml.v2;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -48,17 +47,5 @@ public class BasicEventHandler {
     protected BigInteger count;
     @XmlAttribute
     protected String cond;
-
-    /**
-     * Gets the value of the content property: text runs as String and the executable elements in
-     * document order; prompt, audio, enumerate and value arrive as JAXBElement. The live list is
-     * created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.vxml.v2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,16 +18,5 @@ public class Catch extends BasicEventHandler {
 
     @XmlAttribute
     protected List<String> event;
-
-    /**
-     * Gets the value of the event property: the names of the events caught. The live list is created
-     * on first call, so changes made through it are marshalled.
-     */
-    public List<String> getEvent() {
-        if (event == null) {
-            event = new ArrayList<String>();
-        }
-        return this.event;
-    }
 
 }

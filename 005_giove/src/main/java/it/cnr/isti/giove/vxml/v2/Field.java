@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.vxml.v2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -55,25 +54,5 @@ public class Field {
     protected String slot;
     @XmlAttribute
     protected Boolean modal;
-
-    /**
-     * Gets the value of the content property: the prompts, grammars, options, handlers and the other
-     * children in document order; prompt, audio, enumerate, value, grammar and the error, help,
-     * noinput and nomatch handlers arrive as JAXBElement. The live list is created on first call, so
-     * changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
-
-    /**
-     * Gets the value of the name property.
-     */
-    public String getName() {
-        return name;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.vxml.v2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -54,17 +53,5 @@ public class Form {
     protected String id;
     @XmlAttribute
     protected GrammarScopeDatatype scope;
-
-    /**
-     * Gets the value of the content property: the form items and the other children in document
-     * order; grammar and the error, help, noinput and nomatch handlers arrive as JAXBElement. The
-     * live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.vxml.v2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -50,17 +49,5 @@ public class Vxml {
     protected String lang;
     @XmlAttribute
     protected String application;
-
-    /**
-     * Gets the value of the content property: the dialogs and the other children in document order;
-     * meta, metadata and the error, help, noinput and nomatch handlers arrive as JAXBElement. The
-     * live list is created on first call, so changes made through it are marshalled.
-     */
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

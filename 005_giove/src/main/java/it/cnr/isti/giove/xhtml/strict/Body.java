@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.strict;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -92,11 +91,4 @@ public class Body {
     protected String onload;
     @XmlAttribute
     protected String onunload;
-
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 }

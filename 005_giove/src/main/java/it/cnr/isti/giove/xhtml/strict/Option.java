@@ -70,12 +70,4 @@ public class Option {
     protected String label;
     @XmlAttribute
     protected String value;
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getValue() {
-        return value;
-    }
 }

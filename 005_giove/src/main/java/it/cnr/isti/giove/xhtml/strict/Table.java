@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.strict;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -91,11 +90,4 @@ public class Table {
     protected String cellspacing;
     @XmlAttribute
     protected String cellpadding;
-
-    public List<Tbody> getTbody() {
-        if (tbody == null) {
-            tbody = new ArrayList<Tbody>();
-        }
-        return this.tbody;
-    }
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.strict;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -73,11 +72,4 @@ public class Tbody {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String valign;
-
-    public List<Tr> getTr() {
-        if (tr == null) {
-            tr = new ArrayList<Tr>();
-        }
-        return this.tr;
-    }
 }

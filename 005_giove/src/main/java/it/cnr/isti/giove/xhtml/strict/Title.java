@@ -36,8 +36,4 @@ public class Title {
     @XmlID
     @XmlSchemaType(name = "ID")
     protected String id;
-
-    public String getValue() {
-        return value;
-    }
 }

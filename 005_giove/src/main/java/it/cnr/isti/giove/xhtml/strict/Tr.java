@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.strict;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -77,11 +76,4 @@ public class Tr {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String valign;
-
-    public List<java.lang.Object> getThOrTd() {
-        if (thOrTd == null) {
-            thOrTd = new ArrayList<java.lang.Object>();
-        }
-        return this.thOrTd;
-    }
 }

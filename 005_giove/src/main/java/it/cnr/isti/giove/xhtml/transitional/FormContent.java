@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -90,12 +89,5 @@ public class FormContent {
     })
     @XmlMixed
     protected List<java.lang.Object> content;
-
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -52,12 +51,5 @@ public class Head {
     protected String id;
     @XmlAttribute
     protected String profile;
-
-    public List<java.lang.Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<java.lang.Object>();
-        }
-        return this.content;
-    }
 
 }

@@ -42,12 +42,4 @@ public class Html {
     @XmlSchemaType(name = "ID")
     protected String id;
 
-    public Head getHead() {
-        return head;
-    }
-
-    public Body getBody() {
-        return body;
-    }
-
 }

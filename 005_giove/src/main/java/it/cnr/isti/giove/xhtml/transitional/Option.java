@@ -77,12 +77,4 @@ public class Option {
     @XmlAttribute
     protected String value;
 
-    public String getContent() {
-        return content;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
 }

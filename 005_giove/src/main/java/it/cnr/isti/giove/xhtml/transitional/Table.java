@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -94,12 +93,5 @@ public class Table {
     protected String align;
     @XmlAttribute
     protected String bgcolor;
-
-    public List<Tbody> getTbody() {
-        if (tbody == null) {
-            tbody = new ArrayList<Tbody>();
-        }
-        return this.tbody;
-    }
 
 }

@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -77,12 +76,5 @@ public class Tbody {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String valign;
-
-    public List<Tr> getTr() {
-        if (tr == null) {
-            tr = new ArrayList<Tr>();
-        }
-        return this.tr;
-    }
 
 }

@@ -40,8 +40,4 @@ public class Title {
     @XmlSchemaType(name = "ID")
     protected String id;
 
-    public String getContent() {
-        return content;
-    }
-
 }

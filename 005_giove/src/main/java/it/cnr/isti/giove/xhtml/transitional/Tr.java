@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -83,12 +82,5 @@ public class Tr {
     protected String valign;
     @XmlAttribute
     protected String bgcolor;
-
-    public List<java.lang.Object> getThOrTd() {
-        if (thOrTd == null) {
-            thOrTd = new ArrayList<java.lang.Object>();
-        }
-        return this.thOrTd;
-    }
 
 }

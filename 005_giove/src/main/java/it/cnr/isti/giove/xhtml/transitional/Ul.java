@@ -1,6 +1,5 @@
 package it.cnr.isti.giove.xhtml.transitional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -74,12 +73,5 @@ public class Ul {
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String compact;
-
-    public List<Li> getLi() {
-        if (li == null) {
-            li = new ArrayList<Li>();
-        }
-        return this.li;
-    }
 
 }
