@@ -401,7 +401,8 @@ public class TrajectoryRoutingTransformation extends
     }
 
     /**
-     * Returns the route's own points as (lon, lat, elevation) coordinates.
+     * Returns the route's own points as (lon, lat) coordinates. Elevation is off, so z is NaN until
+     * the caller fills in the times.
      */
     protected Coordinate[] snapTrajectoryToRoute(LineString ls, PathWrapper pw) {
         PointList pl = pw.getPoints();

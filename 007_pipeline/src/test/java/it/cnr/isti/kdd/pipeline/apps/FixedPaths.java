@@ -15,7 +15,8 @@ import org.junit.rules.ExternalResource;
 
 /**
  * The files an app reads or writes at the paths written in it: their missing folders are made, and
- * afterwards every file named here and every folder made is removed.
+ * afterwards every file named here and every folder made is removed. A file that is there already
+ * is refused.
  */
 class FixedPaths extends ExternalResource {
 
@@ -23,6 +24,8 @@ class FixedPaths extends ExternalResource {
 
 	String file(String path) {
 		File f = new File(path);
+		if (f.exists())
+			throw new IllegalStateException(path + " exists already; the test would delete it");
 		folder(f.getParentFile());
 		made.push(f);
 		return path;

@@ -46,8 +46,9 @@ public class ODAppsTest {
 			regions.add(f);
 		}
 		fixed.file(name + ".shx");
+		fixed.file(name + ".dbf");
 		new ShapefileWriter().write(regions, new DriverProperties(fixed.file(name + ".shp")));
-		DBFWriter dbf = new DBFWriter(new FileOutputStream(fixed.file(name + ".dbf")));
+		DBFWriter dbf = new DBFWriter(new FileOutputStream(name + ".dbf"));
 		dbf.setFields(new DBFField[] { new DBFField("token", DBFDataType.CHARACTER, 10) });
 		dbf.addRecord(new Object[] { "A" });
 		dbf.addRecord(new Object[] { "B" });

@@ -130,6 +130,9 @@ public class ProcessorsTest {
 		new OctostateReconstructTrajectoryProcessor().process(new String[] { "-A", "octostate_reconstruct", "-i",
 				write("gps.csv", GPS), "-o", path("out.csv.gz") });
 		assertArrayEquals(new String[] { "1/1:4", "1/2:3", "2/1:3" }, uidTidPoints(readTrajectories(path("out.csv.gz"))));
+		// the first trip's points, duration in s and end time as written
+		String[] row = gunzip(path("out.csv.gz")).get(0).split(",");
+		assertArrayEquals(new String[] { "4", "180", "2024-01-10 08:03:00" }, new String[] { row[3], row[5], row[7] });
 	}
 
 	@Test
