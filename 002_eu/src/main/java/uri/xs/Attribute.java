@@ -51,7 +51,7 @@ public class Attribute {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String use;
     // Underscore because default is a Java keyword.
-    @XmlAttribute
+    @XmlAttribute(name = "default")
     protected String _default;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
