@@ -43,12 +43,11 @@ public class Import {
         this.annotation = value;
     }
 
-    // A null namespace reads as "##any", but the field stays null and marshalling leaves the
-    // attribute out. A result of "##any" therefore does not show whether the attribute was
-    // actually present.
+    // A missing namespace attribute reads as null, meaning the imported components have no
+    // target namespace, and marshalling leaves the attribute out.
     public String getNamespace() {
         if (namespace == null) {
-            return "##any";
+            return null;
         } else {
             return namespace;
         }
