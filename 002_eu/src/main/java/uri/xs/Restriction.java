@@ -46,7 +46,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "annotation", "all", "choice", "sequence", "group", "simpleType",
+@XmlType(name = "", propOrder = { "annotation", "group", "all", "choice", "sequence", "simpleType",
     "minInclusiveOrMinExclusiveOrMaxInclusive", "attributeOrAttributeGroup", "anyAttribute" })
 @XmlRootElement(name = "restriction", namespace = "http://www.w3.org/2001/XMLSchema")
 public class Restriction {
