@@ -100,8 +100,8 @@ public class Schema {
   @XmlAttribute
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   protected String attributeFormDefault;
-  // Bound as an attribute named lang with no namespace.
-  @XmlAttribute
+  // Bound as the lang attribute in the XML namespace.
+  @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
   protected String lang;
   // namespaceAlias and namespaceValues have no counterpart in the schema fragment above. Their
   // @XmlElement names no namespace, so they are read and written as qualified elements in the
