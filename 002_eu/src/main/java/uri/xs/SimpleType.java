@@ -75,7 +75,7 @@ public class SimpleType {
   protected String name;
   // final is a Java keyword, hence the underscore; the accessors use getFinal and setFinal. It has
   // no adapter, so whitespace stays as read.
-  @XmlAttribute
+  @XmlAttribute(name = "final")
   protected String _final;
   // Whitespace is collapsed. As an @XmlID key, a value should appear only once per document.
   @XmlAttribute
