@@ -26,10 +26,8 @@ public class TaskCOOP
     // the whole context.
     @XmlElement(name = "Name", namespace = "http://giove.isti.cnr.it/cttcoop", required = true)
     protected String name;
-    // Unlike its sibling elements, Context has no explicit namespace, so the package default puts
-    // it in the ctt namespace, not cttcoop. An input Context written in cttcoop will not bind
-    // here.
-    @XmlElement(name = "Context", required = true)
+    // Like its sibling elements, Context is declared explicitly in the cttcoop namespace.
+    @XmlElement(name = "Context", namespace = "http://giove.isti.cnr.it/cttcoop", required = true)
     protected String context;
     @XmlElement(name = "Type", namespace = "http://giove.isti.cnr.it/cttcoop", required = true)
     protected String type;
