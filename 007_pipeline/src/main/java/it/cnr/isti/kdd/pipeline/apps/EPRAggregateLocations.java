@@ -187,6 +187,9 @@ public class EPRAggregateLocations {
 				idx++;
 			}
 			Arrays.sort(dists);
+			if (dists[K-1]>tolerance){
+				return kDistance(gps, dists[K-1]);
+			}
 			// The array is sorted ascending, so index K-1 = 4 holds the fifth smallest distance.
 			return dists[K-1];
 		}
