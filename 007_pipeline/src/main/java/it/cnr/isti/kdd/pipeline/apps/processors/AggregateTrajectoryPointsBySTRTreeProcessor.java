@@ -48,9 +48,9 @@ public class AggregateTrajectoryPointsBySTRTreeProcessor extends AbstractProcess
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
-		// Reached only when parsing throws, after the stack trace is printed; the caller then
-		// receives null.
+		// Not reached in practice: a parsing failure prints the stack trace and exits above.
 		return null;
 	}
 
