@@ -86,8 +86,11 @@ public class BBoxFilterTrajectoriesProcessor extends AbstractProcessor {
 			}else{
 				tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOUT))));
 			}
-			tw.write(bbf);
-			tw.close();
+			try {
+				tw.write(bbf);
+			} finally {
+				tw.close();
+			}
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
