@@ -83,8 +83,11 @@ public class CountActiveTrajectoriesProcessor extends AbstractProcessor {
 			// Output always goes to a gzip-compressed file; "-" is not mapped to standard output
 			// here.
 			TupleCSVWriter tw = new TupleCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOUT))));
-			tw.write(cat);
-			tw.close();
+			try {
+				tw.write(cat);
+			} finally {
+				tw.close();
+			}
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
