@@ -92,9 +92,11 @@ public class ODVectorExtractorProcessor extends AbstractProcessor  {
 			
 			ODVectorCSVWriter odvw = new ODVectorCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOUT))));
 			
-			odvw.write(odg);
-			
-			odvw.close();
+			try {
+				odvw.write(odg);
+			} finally {
+				odvw.close();
+			}
 		
 		} catch (FileNotFoundException fnfe) {
 			 log.error("File not found", fnfe);
