@@ -54,8 +54,11 @@ public class OctostateReconstructTrajectoryProcessor extends AbstractProcessor {
 			OctoStateBuilder osb = new OctoStateBuilder(pSource);
 			TrajectoryCSVWriter tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOut))));
 			
-			tw.write(osb);
-			tw.close();
+			try {
+				tw.write(osb);
+			} finally {
+				tw.close();
+			}
 			
 		} catch (IOException e) {
 			e.printStackTrace();
