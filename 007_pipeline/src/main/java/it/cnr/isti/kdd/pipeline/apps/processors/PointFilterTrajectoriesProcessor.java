@@ -43,8 +43,8 @@ public class PointFilterTrajectoriesProcessor extends AbstractProcessor {
 		CommandLine line;
 		try {
 			line = parser.parse(_options,_args);
-			// Only -i, -o and -p are checked here; -r is not among them.
-			if (line.hasOption("help") || !(line.hasOption('i')) || !(line.hasOption('o')) || !(line.hasOption('p'))) {
+			// -i, -o, -p and -r are all checked here.
+			if (line.hasOption("help") || !(line.hasOption('i')) || !(line.hasOption('o')) || !(line.hasOption('p')) || !(line.hasOption('r'))) {
 
 				HelpFormatter formatter = new HelpFormatter();
 				formatter.printHelp(this.getClass().getSimpleName(), _options);
@@ -69,7 +69,7 @@ public class PointFilterTrajectoriesProcessor extends AbstractProcessor {
 		// -p is read as "lat,lon" and built as x = lon, y = lat. For example, -p 43.7,10.4 gives x
 		// = 10.4, y = 43.7.
 		String[] split = sPoint.split(",");
-		// -r has no default; Double.parseDouble throws when the value is missing or non-numeric.
+		// -r has no default; Double.parseDouble throws when the value is non-numeric.
 		double radius  = Double.parseDouble(sDistance);
 		Coordinate center = new Coordinate(Double.parseDouble(split[1]),Double.parseDouble(split[0]));
 		// A point's envelope has zero size. expandBy grows it by radius on every side, giving a
