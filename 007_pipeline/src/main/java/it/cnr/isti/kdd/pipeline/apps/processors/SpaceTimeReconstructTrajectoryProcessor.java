@@ -62,13 +62,14 @@ public class SpaceTimeReconstructTrajectoryProcessor extends AbstractProcessor {
 		try {
 			CommandLine line = parser.parse(_options, _args);
 			if (line.hasOption("help") || !line.hasOption('i')
-					|| !line.hasOption('o')) {
+					|| !line.hasOption('o') || !line.hasOption('s')
+					|| !line.hasOption('t')) {
 				// automatically generate the help statement
 				HelpFormatter formatter = new HelpFormatter();
 				formatter.printHelp(
 						OctostateReconstructTrajectoryProcessor.class
 								.getSimpleName(), _options);
-				// Without -i or -o, usage is printed and the JVM exits with status -1, which most
+				// Without -i, -o, -s or -t, usage is printed and the JVM exits with status -1, which most
 				// shells report as 255.
 				System.exit(-1);
 			}
@@ -87,8 +88,7 @@ public class SpaceTimeReconstructTrajectoryProcessor extends AbstractProcessor {
 	public void execute(CommandLine line) {
 		String fileIN = line.getOptionValue('i');
 		String fileOUT = line.getOptionValue('o');
-		// parseOptions does not check -s or -t, so both must be passed. Double.parseDouble throws
-		// on a missing value.
+		// parseOptions checks that -s and -t are passed, so both values are present here.
 		double ds = Double.parseDouble(line.getOptionValue('s'));
 		double dt = Double.parseDouble(line.getOptionValue('t'));
 		if(line.hasOption('p')) {
