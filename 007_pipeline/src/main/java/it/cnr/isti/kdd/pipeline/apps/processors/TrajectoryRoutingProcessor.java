@@ -92,8 +92,9 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 	 */
 	public Collection<String> loadBlackList(String blackList) {
 		ArrayList<String> list = new ArrayList<String>();
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new FileReader(blackList));
+			br = new BufferedReader(new FileReader(blackList));
 			String line;
 			while ((line = br.readLine()) != null) {
 				list.add(line);
@@ -103,6 +104,14 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return list;
@@ -150,8 +159,11 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 			TrajectoryWKTCSVWriter tw = new TrajectoryWKTCSVWriter(
 					new PrintStream(new GZIPOutputStream(new FileOutputStream(
 							fileOUT))));
-			tw.write(trt);
-			tw.close();
+			try {
+				tw.write(trt);
+			} finally {
+				tw.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
