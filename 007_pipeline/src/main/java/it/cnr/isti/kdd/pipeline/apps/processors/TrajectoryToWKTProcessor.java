@@ -81,10 +81,13 @@ public class TrajectoryToWKTProcessor extends AbstractProcessor {
 				tw = new TrajectoryWKTCSVWriter(new PrintStream(
 						new GZIPOutputStream(new FileOutputStream(fileOUT))));
 
-			tw.write(ts);
-			// When writing to a file, closing writes the gzip trailer. Without it the archive is
-			// truncated.
-			tw.close();
+			try {
+				tw.write(ts);
+			} finally {
+				// When writing to a file, closing writes the gzip trailer. Without it the archive is
+				// truncated.
+				tw.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
