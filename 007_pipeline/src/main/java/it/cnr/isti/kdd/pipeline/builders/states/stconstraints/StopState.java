@@ -41,6 +41,7 @@ public class StopState  extends AbstractContrainedState {
     	//(i.e. we are securing that interals btw stopsw are not lost) 
     	//then the emitted stop should end on it
     	StartState ss = new StartState(points.get(points.size()-1));
+    	this.process();
     	ss.setListeners(this.getListeners());
     	ss.mc=this.mc;
         return ss.getNextState(p) ;
