@@ -67,6 +67,6 @@ public class GPSPoint {
 	@Override
 	public String toString() {
 		String time = ts == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(ts.getTime());
-		return id + "," + time + "," + thePoint.getX() + "," + thePoint.getY() + "," + status + "," + quality;
+		return id + "," + time + "," + (thePoint == null ? "null,null" : thePoint.getX() + "," + thePoint.getY()) + "," + status + "," + quality;
 	}
 }
