@@ -52,6 +52,9 @@ public class EPRGPSPointCSVSource extends AbstractSource<GPSPointNeighborhood> {
 
 	@Override
 	public GPSPointNeighborhood prepareNext() {
+		// The reader is closed and dropped once the end is reached.
+		if (br == null)
+			return null;
 		String line = null;
 		try {
 			// The header check runs before every record, so any line containing "lat" is dropped
@@ -68,6 +71,12 @@ public class EPRGPSPointCSVSource extends AbstractSource<GPSPointNeighborhood> {
 			e1.printStackTrace();
 		}
 		// End of file and a read error both yield null, which ends the stream.
+		try {
+			br.close();
+		} catch (IOException e2) {
+			e2.printStackTrace();
+		}
+		br = null;
 		return null;
 	}
 
