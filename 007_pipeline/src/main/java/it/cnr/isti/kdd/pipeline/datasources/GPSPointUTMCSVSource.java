@@ -56,6 +56,9 @@ public class GPSPointUTMCSVSource extends AbstractSource<GPSPoint> {
 
 	@Override
 	public GPSPoint prepareNext() {
+		// The reader is closed and dropped once the end is reached.
+		if (br == null)
+			return null;
 		String line = null;
 		try {
 			line = br.readLine();
@@ -66,11 +69,19 @@ public class GPSPointUTMCSVSource extends AbstractSource<GPSPoint> {
 			GPSPoint gp = parseLine(line) ;
 			// Out-of-order timestamps for the same id are only reported; the point is still
 			// returned.
-			if (checkOrdering && previous != null && gp.getId() == previous.getId() && (gp.getTs().before(previous.getTs())))
+			if (checkOrdering && previous != null && gp.getId().equals(previous.getId()) && (gp.getTs().before(previous.getTs())))
 				System.err.println(getClass().getCanonicalName()+": Ordering broken");
+			previous = gp;
 			return gp;
-		} else
+		} else {
+			try {
+				br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			br = null;
 			return null;
+		}
 	}
 	
 	public void setTimestampFormat(String format) {
