@@ -51,7 +51,7 @@ public class LocationCSVSource extends AbstractSource<Location> {
 		try {
 			g = wkr.read(WKBReader.hexToBytes(fields[1]));
 		} catch (ParseException e1) {
-			e1.printStackTrace();
+			throw new IllegalArgumentException("Invalid WKB geometry for location " + lid, e1);
 		}
 		double radius = Double.parseDouble(fields[2]);
 		// The location holds a single point, the geometry's centroid, so an area is reduced to its
