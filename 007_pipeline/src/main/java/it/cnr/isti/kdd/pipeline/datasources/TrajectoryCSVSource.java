@@ -36,6 +36,9 @@ public class TrajectoryCSVSource extends AbstractSource<Trajectory> {
 
 	@Override
 	protected Trajectory prepareNext() {
+		// The reader is closed and dropped once the end is reached.
+		if (br == null)
+			return null;
 		String line = null;
 		try {
 			line = br.readLine();
@@ -46,8 +49,15 @@ public class TrajectoryCSVSource extends AbstractSource<Trajectory> {
 		if (line != null) {
 			Trajectory t = parseLine(line) ;
 			return t;
-		} else
+		} else {
+			try {
+				br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			br = null;
 			return null;
+		}
 	}
 
 
@@ -63,7 +73,7 @@ public class TrajectoryCSVSource extends AbstractSource<Trajectory> {
 		try {
 			g = wkr.read(WKBReader.hexToBytes(fields[2]));
 		} catch (ParseException e1) {
-			e1.printStackTrace();
+			throw new IllegalArgumentException(e1);
 		}
 		// columns 3 and 4 are parsed only to validate them
 		Integer.parseInt(fields[3]);
