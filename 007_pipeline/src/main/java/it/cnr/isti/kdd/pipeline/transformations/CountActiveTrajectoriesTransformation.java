@@ -56,7 +56,7 @@ public class CountActiveTrajectoriesTransformation
 
             // A start past the current bucket closes it; the triggering trajectory is kept for the
             // next bucket. Buckets without starts are skipped.
-            if (startTime > cursor + dt) {
+            if (startTime >= cursor + dt) {
                 res.setAttribute("time", f.format(new Date(cursor)));
                 res.setAttribute("count", q.size());
                 log.info(res + " L:" + count);
