@@ -112,10 +112,12 @@ public class TrajectoryGeneralizer implements
                             .getPath(v1, v2);
                     // The path's ends are v1, already added, and v2, added below, so only interior
                     // vertices are copied and no vertex repeats at the joins.
-                    List<CoordinateSeed> vertexList = path.getVertexList();
-                    // skip first & last
-                    for (int j = 1; j < vertexList.size() - 1; j++) {
-                        routed.add(vertexList.get(j));
+                    if (path != null) {
+                        List<CoordinateSeed> vertexList = path.getVertexList();
+                        // skip first & last
+                        for (int j = 1; j < vertexList.size() - 1; j++) {
+                            routed.add(vertexList.get(j));
+                        }
                     }
                     routed.add(v2);
                 }
