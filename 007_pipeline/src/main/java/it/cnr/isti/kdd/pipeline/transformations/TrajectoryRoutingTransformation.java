@@ -270,7 +270,7 @@ public class TrajectoryRoutingTransformation extends
             t = source.getNext();
         }
         while (t != null) {
-            if (isBlacklisted(t)) {
+            if (isBlacklisted(t) || t.getGeom().getLength() <= 0) {
                 t = source.getNext();
                 continue;
             }
@@ -318,7 +318,7 @@ public class TrajectoryRoutingTransformation extends
                     // Route vertices between two samples get linearly interpolated times. Example:
                     // idx0=2, idx=5, c0.z=1000 and ti.z=4000 give vertices 2, 3 and 4 the times
                     // 1000, 2000 and 3000.
-                    if (idx > idx0 + 1) {
+                    if (idx > idx0) {
                         // interpolate timestamps of the route vertices between two samples
                         for (int j = idx0; j < idx; j++) {
                             Coordinate cj = lswgs84.getCoordinateN(j);
