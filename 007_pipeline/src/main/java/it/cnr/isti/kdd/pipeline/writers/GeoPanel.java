@@ -73,7 +73,7 @@ public class GeoPanel extends MapPanel implements TransformationListener<Traject
 
 	public void showFrame() {
 		// env stays null until emit has been called at least once.
-		System.out.println(env.centre());
+		if(env!=null)System.out.println(env.centre());
 		JFrame frame = new JFrame();
 		frame.setTitle("Geo Panel");
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);				
