@@ -126,7 +126,7 @@ public class TemporalSeries {
 	 * @return {@code true} if of the current instance is equidistributed with {@code cp}.
 	 */
 	public boolean equals(TemporalSeries cp) {
-		double[] normalized = hours;
+		double[] normalized = new double[hours.length];
 		for (int i = 0; i < hours.length; i++) {
 			if (hours[i] > 0)
 				normalized[i] = 1;
@@ -153,7 +153,7 @@ public class TemporalSeries {
 
 	public void normalize() {
 		double val = getMaxValue();
-		normalize(getSupport());
+		normalize(getWeightedSupport());
 	}
 
 	/**
@@ -195,9 +195,13 @@ public class TemporalSeries {
 	 * @return Series support, with weights considered.
 	 */
 	public int getSupport() {
-		// The compound assignment casts to int after every addition, so fractions are lost step by
-		// step: two slots of 0.5 give 0, not 1.
-		int sup = 0;
+		// Fractions are summed as doubles and only the total is truncated to int: two slots of 0.5
+		// give 1.
+		return (int) getWeightedSupport();
+	}
+
+	private double getWeightedSupport() {
+		double sup = 0;
 		for (int i = 0; i < hours.length; i++)
 			sup += hours[i];
 		return sup;
