@@ -202,6 +202,7 @@ public class SOMMapViz {
 		BufferedWriter bw = new BufferedWriter(outputF);
 		FileWriter safeF = new FileWriter(safeToWrite);
 		BufferedWriter safebw = new BufferedWriter(safeF);
+		try {
 
 
 		// The safe-list file gets a header only when a threshold is set; otherwise it is deleted
@@ -255,8 +256,13 @@ public class SOMMapViz {
         	bw.write(user.getCellID() + "," + rareness + "," + risk+"\n");
         		
 		}
-		bw.close();
-		safebw.close();
+		} finally {
+			try {
+				bw.close();
+			} finally {
+				safebw.close();
+			}
+		}
 		if (k < 0)
 			new File(safeToWrite).delete();
 	}
@@ -308,8 +314,7 @@ public class SOMMapViz {
 
 			if (line.hasOption('c')) {
 				// Only the first value is used. A non-numeric value throws NumberFormatException,
-				// which is caught below. Options parsed before that point keep their values, and
-				// the rest keep the defaults.
+				// which is caught below and stops the run.
 				computationKnowledge = line.getOptionValues('c')[0];
 				computationK = Integer.parseInt(computationKnowledge);
 			}
@@ -345,12 +350,14 @@ public class SOMMapViz {
 		catch (ParseException exp) {
 			// oops, something went wrong
 			System.err.println("Parsing failed.  Reason: " + exp.getMessage());
+			return null;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		
-		// Also reached after a parse failure, so a Parameters object is returned even then.
+		// Reached only when parsing succeeded.
 		params = new Parameters(inFile,attack,users,numWeeks,k,presence,computationK,usersFile);
 		return params;
 	}
@@ -624,6 +631,7 @@ public class SOMMapViz {
     		BufferedReader bufferedReader = new BufferedReader(new FileReader(fileIn));
 	        String line = null;
 	        
+	        try {
 	        while((line = bufferedReader.readLine()) != null) {
     			// Each line is an id followed by ;-separated values placed in slots 0 onward.
     			// Extra values are dropped, missing ones stay 0, and a non-numeric value throws.
@@ -653,7 +661,9 @@ public class SOMMapViz {
     			
                	series.add(ts);
     		}
+	        } finally {
     		bufferedReader.close();
+	        }
     	}
     	
     	System.out.println("Read " + series.size() + " profiles");
