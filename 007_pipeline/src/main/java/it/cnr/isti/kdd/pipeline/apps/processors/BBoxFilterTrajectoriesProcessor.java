@@ -48,6 +48,7 @@ public class BBoxFilterTrajectoriesProcessor extends AbstractProcessor {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -66,6 +66,7 @@ public class ODVectorExtractorProcessor extends AbstractProcessor  {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -93,6 +93,7 @@ public class OctostateReconstructTrajectoryProcessor extends AbstractProcessor {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -53,6 +53,7 @@ public class PointFilterTrajectoriesProcessor extends AbstractProcessor {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -77,6 +77,7 @@ public class SpaceTimeReconstructTrajectoryProcessor extends AbstractProcessor {
 		} catch (ParseException e) {
 
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

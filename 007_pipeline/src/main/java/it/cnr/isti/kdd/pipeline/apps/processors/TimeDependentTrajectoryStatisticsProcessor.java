@@ -57,6 +57,7 @@ public class TimeDependentTrajectoryStatisticsProcessor extends AbstractProcesso
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -90,6 +90,7 @@ public class TrajectoryGeneralizerProcessor extends AbstractProcessor {
 		} catch (ParseException e) {
 
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -82,6 +82,7 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}

@@ -56,6 +56,7 @@ public class TrajectoryToWKTProcessor extends AbstractProcessor {
 			return line;
 		} catch (ParseException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return null;
 	}
