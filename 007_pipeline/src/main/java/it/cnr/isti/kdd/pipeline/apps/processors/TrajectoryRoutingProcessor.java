@@ -68,10 +68,10 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 		try {
 			CommandLine line = parser.parse(_options, _args);
 
-			// -s (storage) is required along with -i, -o and -g. -r is not checked here but is
-			// parsed in execute.
+			// -s (storage) and -r are required along with -i, -o and -g.
 			if (line.hasOption("help") || !line.hasOption('i')
-					|| !line.hasOption('o') || !line.hasOption('g') || !line.hasOption('s')) {
+					|| !line.hasOption('o') || !line.hasOption('g') || !line.hasOption('s')
+					|| !line.hasOption('r')) {
 				// automatically generate the help statement
 				HelpFormatter formatter = new HelpFormatter();
 				formatter.printHelp(
@@ -129,7 +129,7 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 		String blackList= line.getOptionValue('b');
 		String algo = line.getOptionValue('l');
 		String storage = line.getOptionValue('s');
-		// -r must be present. Double.parseDouble throws when the value is missing.
+		// parseOptions checks that -r is passed; Double.parseDouble throws on a non-numeric value.
 		double ds = Double.parseDouble(line.getOptionValue('r'));
 		try {
 			TrajectoryCSVSource ts = null;
