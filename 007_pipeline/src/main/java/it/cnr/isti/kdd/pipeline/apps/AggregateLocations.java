@@ -44,10 +44,12 @@ public class AggregateLocations {
 			PrintStream out=new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/octoscana/locations_geoms_all_1200_50_agg_500.csv.gz")));
 			LocationCSVWriter locw=new LocationCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/octoscana/locations_rels_all_1200_50_agg_500.csv.gz"))));
 			// Nothing is read until here: write pulls from la, which pulls from ts.
-			locw.write(la);
-			// Closing finishes the gzip stream; if an exception is thrown before this line, the
-			// .gz file is left incomplete.
-			locw.close();
+			try {
+				locw.write(la);
+			} finally {
+				// Closing finishes the gzip stream.
+				locw.close();
+			}
 			out.close();
 		}catch(IOException e){
 			e.printStackTrace();

@@ -41,9 +41,12 @@ public class ComputeRadiusOfGyration {
 			});
 			RadiusOfGyration rog=new RadiusOfGyration(pointSource);
 			UserStatsWriter usw=new UserStatsWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/tetris/rg.csv.gz"))));
-			usw.write(rog);
-			// Closing is what writes the gzip trailer, so rg.csv.gz is valid only after this line.
-			usw.close();
+			try {
+				usw.write(rog);
+			} finally {
+				// Closing is what writes the gzip trailer, so rg.csv.gz is valid only after this line.
+				usw.close();
+			}
 		}catch(IOException e){
 			e.printStackTrace();
 		}

@@ -58,8 +58,11 @@ public class ExtractDiaries {
 				}
 			});
 			LocationCSVWriter locw=new LocationCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/octoscana/locations_trajs_all_1200_50_500.csv.gz"))));
-			locw.write(ule);
-			locw.close();
+			try {
+				locw.write(ule);
+			} finally {
+				locw.close();
+			}
 			// out is closed after locw.write returns, so every row emitted while writing is
 			// already in it; both gzip files are valid only after closing.
 			out.close();

@@ -42,8 +42,11 @@ public class ExtractODForBorders {
 			// trajectory points only holds if those points use the same projection.
 			OriginDestinationGeneralizer odg=new OriginDestinationGeneralizer(ts,fcIstat);
 			ODVectorCSVWriter odw=new ODVectorCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/octoscana/od_trajs_1200_50.csv.gz"))));
-			odw.write(odg);
-			odw.close();
+			try {
+				odw.write(odg);
+			} finally {
+				odw.close();
+			}
 		}catch(IOException e){
 			e.printStackTrace();
 		}catch(IllegalParametersException e){

@@ -44,9 +44,12 @@ public class OctoMestreReconstructTrajectory {
 			// The builder reads through pSource, not pointSource directly.
 			OctoStateBuilder osb=new OctoStateBuilder(pSource);
 			TrajectoryCSVWriter tw=new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/jdoe/Documents/work/datasets/octomestre/octomestre201002_octostate.csv.gz"))));
-			tw.write(osb);
-			// Closing writes the gzip trailer; the output file is incomplete without it.
-			tw.close();
+			try {
+				tw.write(osb);
+			} finally {
+				// Closing writes the gzip trailer; the output file is incomplete without it.
+				tw.close();
+			}
 		}catch(IOException e){
 			e.printStackTrace();
 		}

@@ -49,9 +49,11 @@ public class OctomestreExtractODForBorders {
 			// finished or closed, so the writer must be closed after write.
 			ODVectorCSVWriter odw = new ODVectorCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/someuser/Documents/work/datasets/octomestre/od_201002_octostate.csv.gz"))));
 			
-			odw.write(odg);
-			
-			odw.close();
+			try {
+				odw.write(odg);
+			} finally {
+				odw.close();
+			}
 			
 		} catch (IOException e) {
 			e.printStackTrace();

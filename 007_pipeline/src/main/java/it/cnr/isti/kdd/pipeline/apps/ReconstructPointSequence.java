@@ -62,8 +62,11 @@ public class ReconstructPointSequence {
 			OctoStateBuilder osb = new OctoStateBuilder(pSource);
 			
 			CSVWriter<PointOfTrajectory> gpsw=  new PointOfTrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/someuser/Documents/work/datasets/octoscana/octoscana_points.csv.gz"))));
-			gpsw.write(psosb);
-			gpsw.close();
+			try {
+				gpsw.write(psosb);
+			} finally {
+				gpsw.close();
+			}
 			
 		}catch (IOException e) {
 			e.printStackTrace();

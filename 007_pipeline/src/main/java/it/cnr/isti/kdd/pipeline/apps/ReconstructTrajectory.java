@@ -110,8 +110,11 @@ public class ReconstructTrajectory {
             OctoStateBuilder osb = new OctoStateBuilder(pSource);
 			
             TrajectoryCSVWriter tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOut))));
-			tw.write(osb);
-			tw.close();
+			try {
+				tw.write(osb);
+			} finally {
+				tw.close();
+			}
 			
 		}catch (IOException e) {
 			e.printStackTrace();

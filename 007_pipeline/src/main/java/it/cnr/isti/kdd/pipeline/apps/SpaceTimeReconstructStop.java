@@ -90,8 +90,11 @@ public class SpaceTimeReconstructStop {
 			});
 			
 			TrajectoryCSVWriter tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/someuser/Documents/work/datasets/octoscana/"+outFile))));
-			tw.write(sttsb);
-			tw.close();
+			try {
+				tw.write(sttsb);
+			} finally {
+				tw.close();
+			}
 
 		} catch (IOException e) {
 			e.printStackTrace();

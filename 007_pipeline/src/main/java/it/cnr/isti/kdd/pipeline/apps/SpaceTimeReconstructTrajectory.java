@@ -65,8 +65,11 @@ public class SpaceTimeReconstructTrajectory {
 
 			// Output goes under the fixed datasets directory and is gzip-compressed.
 			TrajectoryCSVWriter tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream("/Users/someuser/Documents/work/datasets/octoscana/"+outFile))));
-			tw.write(sttb);
-			tw.close();
+			try {
+				tw.write(sttb);
+			} finally {
+				tw.close();
+			}
 
 		} catch (IOException e) {
 			e.printStackTrace();

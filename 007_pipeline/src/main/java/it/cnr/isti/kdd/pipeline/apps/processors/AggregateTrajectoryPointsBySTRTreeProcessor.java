@@ -79,10 +79,13 @@ public class AggregateTrajectoryPointsBySTRTreeProcessor extends AbstractProcess
 			ExtractDelaunayFromTrajectoryPoints atp = new ExtractDelaunayFromTrajectoryPoints(ts,res);
 			// Output is always gzip-compressed. Here "-" names a file, not standard output.
 			QuadEdgeCSVWriter tw = new QuadEdgeCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOUT))));
-			tw.write(atp);
-			// Must follow write: the gzip trailer is only written when the wrapped stream is
-			// finished or closed.
-			tw.close();
+			try {
+				tw.write(atp);
+			} finally {
+				// Must follow write: the gzip trailer is only written when the wrapped stream is
+				// finished or closed.
+				tw.close();
+			}
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

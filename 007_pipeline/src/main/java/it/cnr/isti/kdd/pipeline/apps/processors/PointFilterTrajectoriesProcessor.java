@@ -96,8 +96,11 @@ public class PointFilterTrajectoriesProcessor extends AbstractProcessor {
 			}else{
 				tw = new TrajectoryCSVWriter(new PrintStream(new GZIPOutputStream(new FileOutputStream(fileOUT))));
 			}
-			tw.write(pft);
-			tw.close();
+			try {
+				tw.write(pft);
+			} finally {
+				tw.close();
+			}
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

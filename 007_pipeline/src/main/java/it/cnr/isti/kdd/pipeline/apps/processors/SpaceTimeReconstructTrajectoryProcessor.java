@@ -131,10 +131,13 @@ public class SpaceTimeReconstructTrajectoryProcessor extends AbstractProcessor {
 			//Create a compressed file to serialize data
 			TrajectoryCSVWriter tw = new TrajectoryCSVWriter(new PrintStream(
 					new GZIPOutputStream(new FileOutputStream(fileOUT))));
-			tw.write(sttb);
-			// The gzip trailer is written only when the compressed stream is finished or closed,
-			// so the writer must be closed for a complete archive.
-			tw.close();
+			try {
+				tw.write(sttb);
+			} finally {
+				// The gzip trailer is written only when the compressed stream is finished or closed,
+				// so the writer must be closed for a complete archive.
+				tw.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

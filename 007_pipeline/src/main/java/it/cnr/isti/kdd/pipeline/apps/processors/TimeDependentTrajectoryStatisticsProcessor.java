@@ -97,10 +97,12 @@ public class TimeDependentTrajectoryStatisticsProcessor extends AbstractProcesso
 
 			TupleCSVWriter tw = new TupleCSVWriter(new PrintStream(
 					new GZIPOutputStream(new FileOutputStream(fileOUT))));
-			tw.write(cat);
-
-			// Closing writes the gzip trailer. Without it the archive is truncated.
-			tw.close();
+			try {
+				tw.write(cat);
+			} finally {
+				// Closing writes the gzip trailer. Without it the archive is truncated.
+				tw.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

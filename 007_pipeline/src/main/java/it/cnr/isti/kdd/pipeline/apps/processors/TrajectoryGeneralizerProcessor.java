@@ -138,8 +138,11 @@ public class TrajectoryGeneralizerProcessor extends AbstractProcessor {
 			GeneralizedTrajectoryCSVWriter gtw = new GeneralizedTrajectoryCSVWriter(
 					new PrintStream(new GZIPOutputStream(new FileOutputStream(
 							fileOUT))), ps);
-			gtw.write(tg);
-			gtw.close();
+			try {
+				gtw.write(tg);
+			} finally {
+				gtw.close();
+			}
 			System.out.println(System.currentTimeMillis() - start);
 		} catch (FileNotFoundException fnfe) {
 			log.error("File not found", fnfe);
