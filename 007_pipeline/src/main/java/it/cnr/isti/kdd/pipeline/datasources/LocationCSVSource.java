@@ -30,6 +30,9 @@ public class LocationCSVSource extends AbstractSource<Location> {
 
 	@Override
 	protected Location prepareNext() {
+		// The reader is closed and dropped once the end is reached.
+		if (br == null)
+			return null;
 		String line = null;
 		try {
 			line = br.readLine();
@@ -39,8 +42,15 @@ public class LocationCSVSource extends AbstractSource<Location> {
 		// A read error is treated like end of file and returns null.
 		if (line != null)
 			return parseLine(line);
-		else
+		else {
+			try {
+				br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			br = null;
 			return null;
+		}
 	}
 
 
