@@ -156,6 +156,14 @@ public class ProcessorsTest {
 	}
 
 	@Test
+	public void countActiveTrajectoriesOpensTheNextBucketWithATrajectoryStartingOnItsBoundary() throws IOException {
+		new CountActiveTrajectoriesProcessor().process(new String[] { "-A", "count_active_trajectories", "-i",
+				trajectories(trajectory(1, 1, at(8, 0), 10, 43, 10.1, 43), trajectory(1, 2, at(9, 0), 10, 43, 10.1, 43)),
+				"-o", path("out.csv.gz"), "-g", "hours" });
+		assertEquals(Arrays.asList("1,2024-01-10 08:00:00", "2,2024-01-10 09:00:00"), gunzip(path("out.csv.gz")));
+	}
+
+	@Test
 	public void bboxFilterKeepsTrajectoriesCrossingTheLonLatBox() throws IOException {
 		new BBoxFilterTrajectoriesProcessor().process(new String[] { "-A", "bbox_filter", "-i",
 				trajectories(trajectory(1, 1, at(8, 0), 10.40, 43.72, 10.41, 43.73),
@@ -283,5 +291,18 @@ public class ProcessorsTest {
 			for (Coordinate c : route)
 				assertTrue(row, c.z >= start && c.z <= start + 120000);
 		}
+	}
+
+	@Test(timeout = 60000)
+	public void trajectoryRoutingSkipsAStandingTrajectoryThatFollowsABlacklistedOne() throws IOException {
+		new TrajectoryRoutingProcessor().process(new String[] { "-A", "trajectory_routing", "-i",
+				trajectories(trajectory(2, 1, at(8, 0), 10.381, 43.7005, 10.399, 43.7195),
+						trajectory(3, 1, at(9, 0), 10.39, 43.71, 10.39, 43.71),
+						trajectory(1, 1, at(10, 0), 10.381, 43.7005, 10.399, 43.7195)),
+				"-o", path("out.csv.gz"), "-g", roadGrid(), "-s", path("gh"), "-r", "2", "-b",
+				write("blacklist.txt", "2_1\n") });
+		List<String> rows = gunzip(path("out.csv.gz"));
+		assertEquals(1, rows.size());
+		assertTrue(rows.get(0), rows.get(0).startsWith("1;1;"));
 	}
 }
