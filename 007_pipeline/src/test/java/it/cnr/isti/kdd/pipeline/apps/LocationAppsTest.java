@@ -55,6 +55,23 @@ public class LocationAppsTest {
 			assertTrue(row, Double.parseDouble(row.split(",")[0]) < 50);
 	}
 
+	@Test
+	public void eprAggregateLocationsFindsANeighbourJustOutsideTheSearchWindow() throws IOException {
+		String in = fixed.file("/Users/jdoe/BitTorrent Sync/heterogeneity/locations_PR_spatial.csv");
+		String out = fixed.file("/Users/jdoe/BitTorrent Sync/heterogeneity/locations_PR_spatial_kdist_5.csv.gz");
+		// lat,lon,quality: three points within 20 cm of the first, one 1.9 m off on the diagonal inside
+		// the first 1.5 m window, and one 1.6 m west, just outside it
+		PrintStream ps = new PrintStream(in);
+		ps.println("lat,lon,quality");
+		for (String latLon : new String[] { "48.85,2.35", "48.85,2.3500014", "48.85,2.3499986", "48.85,2.3500027",
+				"48.8500114,2.3500191", "48.85,2.3499782" })
+			ps.println(latLon + ",3");
+		ps.close();
+		new EPRAggregateLocations().extractODMatrix(in);
+		double kdist = Double.parseDouble(FixedPaths.gunzip(out).get(0).split(",")[0]);
+		assertTrue("" + kdist, kdist > 1.5 && kdist < 1.7);
+	}
+
 	static Trajectory trip(int uid, int tid, double x0, double y0, double x1, double y1) {
 		GregorianCalendar start = new GregorianCalendar(2010, 1, tid, 8, 0);
 		long ms = start.getTimeInMillis();
