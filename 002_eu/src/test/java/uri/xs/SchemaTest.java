@@ -1,6 +1,7 @@
 package uri.xs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -50,6 +51,26 @@ public class SchemaTest {
         String written = out.toString();
         assertTrue(written, written.matches("(?s).*<\\w+:field xpath=\"@shelf\"/>.*"));
         assertTrue(written, written.matches("(?s).*<\\w+:maxLength value=\"8\" fixed=\"true\"/>.*"));
+    }
+
+    @Test
+    public void keywordAttributesAndXmlLangKeepTheirSchemaNames() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("uri.xs");
+        String xsd = "<xs:schema xmlns:xs='" + XS + "' xml:lang='it'><xs:import schemaLocation='a.xsd'/>"
+                + "<xs:simpleType name='Code' final='list'><xs:restriction base='xs:string'/></xs:simpleType>"
+                + "<xs:complexType name='Item'><xs:attribute name='code' default='AB'/></xs:complexType></xs:schema>";
+        Schema schema = (Schema) context.createUnmarshaller().unmarshal(new StringReader(xsd));
+
+        java.util.List<Object> top = schema.getSimpleTypeOrComplexTypeOrElement();
+        assertEquals("it", schema.getLang());
+        assertNull(((Import) top.get(0)).getNamespace());
+        assertEquals("list", ((SimpleType) top.get(1)).getFinal());
+        assertEquals("AB", ((Attribute) ((ComplexType) top.get(2)).getAttributeOrAttributeGroup().get(0)).getDefault());
+
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(schema, out);
+        String written = out.toString();
+        assertTrue(written, written.matches("(?s).*xml:lang=\"it\".*final=\"list\".*default=\"AB\".*"));
     }
 
 }

@@ -73,4 +73,12 @@ public class TaskModelTest {
         assertEquals("Check", sign.getSiblingLeft().getName());
     }
 
+    @Test
+    public void cooperativeTaskKeepsItsContext() throws Exception {
+        TaskModelCOOP model = (TaskModelCOOP) roundTrip("<TaskModelCOOP xmlns='http://giove.isti.cnr.it/cttcoop'"
+                + " NameTaskModelID='office'><TaskCOOP Identifier='Approve' Iterative='false' Optional='false'>"
+                + "<Name>Approve</Name><Context>office</Context></TaskCOOP></TaskModelCOOP>");
+        assertEquals("office", model.getTaskCOOP().getContext());
+    }
+
 }
