@@ -69,6 +69,14 @@ public class SOMMapVizTest {
 	}
 
 	@Test
+	public void aNonNumericOptionStopsTheRun() throws Exception {
+		File res = new File(dir, "in_res.csv");
+		res.delete();
+		SOMMapViz.main(new String[] { "-f", "target/risk/in.csv", "-w", "3", "-s", "target/risk/users.txt", "-k", "two" });
+		assertFalse(res.exists());
+	}
+
+	@Test
 	public void uncertainKnowledgeNeedsTheUserCountAndMatchesAtLeastTheKnownValues() throws Exception {
 		File res = new File(dir, "in_res.csv");
 		res.delete();
