@@ -152,7 +152,6 @@ public class TemporalSeries {
 	}
 
 	public void normalize() {
-		double val = getMaxValue();
 		normalize(getWeightedSupport());
 	}
 

@@ -250,9 +250,9 @@ public class SOMMapViz {
         	// series is not resized after users0 is taken, so both branches give 1 / rareness; for
         	// example, rareness 4 gives risk 0.25.
         	if (k >= 0)
-        		risk = (double) (1.0/(rareness + (users0 - series.size())));
+        		risk = 1.0/(rareness + (users0 - series.size()));
         	else 
-        		risk = (double) (1.0/(rareness));
+        		risk = 1.0/(rareness);
         	bw.write(user.getCellID() + "," + rareness + "," + risk+"\n");
         		
 		}
