@@ -55,8 +55,7 @@ public class OctoStateBuilder implements Builder<GPSPoint,Trajectory> {
 				}
 
 		StopGPSPointVehicle stop=(StopGPSPointVehicle)state;
-		Trajectory t = createTrajectory(stop);
-		return t;
+		return createTrajectory(stop);
 
 	}
 
@@ -89,8 +88,7 @@ public class OctoStateBuilder implements Builder<GPSPoint,Trajectory> {
 		}else{
 			ls=gf.createLineString(new Coordinate[]{});
 		}
-		Trajectory t = new Trajectory(Integer.parseInt(state.getId()),count,ls,ts_start);
-		return t;
+		return new Trajectory(Integer.parseInt(state.getId()),count,ls,ts_start);
 
 	}
 

@@ -64,8 +64,7 @@ public class SpaceTimeThresholdStateTrajectoryBuilder extends AbstractBuilder<GP
 				}
 
 		StopState stop=(StopState)state;
-		Trajectory t = createTrajectory(stop);
-		return t;
+		return createTrajectory(stop);
 
 	}
 

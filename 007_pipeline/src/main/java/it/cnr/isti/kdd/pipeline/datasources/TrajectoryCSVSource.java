@@ -47,8 +47,7 @@ public class TrajectoryCSVSource extends AbstractSource<Trajectory> {
 		}
 		// A read error is treated like end of file.
 		if (line != null) {
-			Trajectory t = parseLine(line) ;
-			return t;
+			return parseLine(line);
 		} else {
 			try {
 				br.close();

@@ -36,8 +36,7 @@ public abstract class AbstractFilter<T> implements Transformation<T, T> {
 
     @Override
     public T getNext() {
-        T next = prepareNext();
-        return next;
+        return prepareNext();
     }
 
     /**

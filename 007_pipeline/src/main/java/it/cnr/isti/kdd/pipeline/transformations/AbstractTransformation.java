@@ -50,8 +50,7 @@ public abstract class AbstractTransformation<T, M> implements Transformation<T, 
     public M getNext() {
         // No listener is notified here, so subclasses call fireTransformationEmission themselves.
         // A null from prepareNext marks the end of the stream.
-        M next = prepareNext();
-        return next;
+        return prepareNext();
     }
 
     /**

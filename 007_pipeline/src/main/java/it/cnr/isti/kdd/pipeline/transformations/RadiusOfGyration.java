@@ -45,8 +45,7 @@ public class RadiusOfGyration extends AbstractBuilder<GPSPoint, UserStats> {
         if (p != null) {
             rbSource.rollback(p);
         }
-        UserStats u = computeRadius(currUser, points);
-        return u;
+        return computeRadius(currUser, points);
     }
 
     protected UserStats computeRadius(String uid, ArrayList<GPSPoint> points) {

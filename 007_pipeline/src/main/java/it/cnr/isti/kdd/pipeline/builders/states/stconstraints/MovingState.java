@@ -38,8 +38,7 @@ public class MovingState extends AbstractContrainedState {
     		//this add the gap 
     		points.add(p);
     		
-    		StopState ms = new StopState(this);
-    		return ms;
+    		return new StopState(this);
     	}
     	
     	// lp is the last kept point, not the last seen one, since nearby points are dropped below.

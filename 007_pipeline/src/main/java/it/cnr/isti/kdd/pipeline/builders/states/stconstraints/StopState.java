@@ -80,8 +80,7 @@ public class StopState  extends AbstractContrainedState {
     		GPSPoint lastPoint = points.get(points.size()-1);
     	    // The long division already truncates to whole seconds, so the rounding changes
     	    // nothing, e.g. 2999 ms gives 2.
-    	    long ttn =  Math.round((lookAheadPoint.getTs().getTimeInMillis()-lastPoint.getTs().getTimeInMillis())/1000L);
-    	    return ttn;
+    	    return Math.round((lookAheadPoint.getTs().getTimeInMillis()-lastPoint.getTs().getTimeInMillis())/1000L);
     	}
     	else
     		return -1; //we don't know the the time
