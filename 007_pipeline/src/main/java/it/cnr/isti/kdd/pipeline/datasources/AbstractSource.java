@@ -2,6 +2,8 @@ package it.cnr.isti.kdd.pipeline.datasources;
 
 import it.cnr.isti.kdd.pipeline.Source;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -31,5 +33,18 @@ public abstract class AbstractSource<T> implements Source<T>{
 	}
 	
 	protected abstract T prepareNext(); 
+
+	/**
+	 * Closes a CSV source's reader once its input has ended. The source keeps the null returned,
+	 * so a later read ends at once instead of reading the closed reader.
+	 */
+	protected static BufferedReader close(BufferedReader br) {
+		try {
+			br.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
 	
 }

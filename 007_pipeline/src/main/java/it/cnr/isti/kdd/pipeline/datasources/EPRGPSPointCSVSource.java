@@ -71,12 +71,7 @@ public class EPRGPSPointCSVSource extends AbstractSource<GPSPointNeighborhood> {
 			e1.printStackTrace();
 		}
 		// End of file and a read error both yield null, which ends the stream.
-		try {
-			br.close();
-		} catch (IOException e2) {
-			e2.printStackTrace();
-		}
-		br = null;
+		br = close(br);
 		return null;
 	}
 

@@ -71,12 +71,7 @@ public class GPSPointCSVSource extends AbstractSource<GPSPoint> {
 			previous = gp;
 			return gp;
 		} else {
-			try {
-				br.close();
-			} catch (IOException e2) {
-				e2.printStackTrace();
-			}
-			br = null;
+			br = close(br);
 			return null;
 		}
 	}

@@ -74,12 +74,7 @@ public class GPSPointUTMCSVSource extends AbstractSource<GPSPoint> {
 			previous = gp;
 			return gp;
 		} else {
-			try {
-				br.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-			br = null;
+			br = close(br);
 			return null;
 		}
 	}

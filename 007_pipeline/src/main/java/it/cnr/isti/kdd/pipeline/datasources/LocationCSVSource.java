@@ -43,12 +43,7 @@ public class LocationCSVSource extends AbstractSource<Location> {
 		if (line != null)
 			return parseLine(line);
 		else {
-			try {
-				br.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-			br = null;
+			br = close(br);
 			return null;
 		}
 	}

@@ -49,12 +49,7 @@ public class TrajectoryCSVSource extends AbstractSource<Trajectory> {
 		if (line != null) {
 			return parseLine(line);
 		} else {
-			try {
-				br.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-			br = null;
+			br = close(br);
 			return null;
 		}
 	}
