@@ -265,11 +265,8 @@ public class TrajectoryRoutingTransformation extends
 
         WKTWriter wkt = new WKTWriter();
         Trajectory t = source.getNext();
-        // Zero-length geometries are skipped before any routing.
-        while (t != null && t.getGeom().getLength() <= 0) {
-            t = source.getNext();
-        }
         while (t != null) {
+            // Blacklisted trajectories and zero-length geometries are skipped before any routing.
             if (isBlacklisted(t) || t.getGeom().getLength() <= 0) {
                 t = source.getNext();
                 continue;
