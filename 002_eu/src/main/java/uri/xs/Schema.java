@@ -73,6 +73,7 @@ public class Schema {
       @XmlElement(name = "include", namespace = "http://www.w3.org/2001/XMLSchema", type = Include.class),
       @XmlElement(name = "group", namespace = "http://www.w3.org/2001/XMLSchema", type = Group.class),
       @XmlElement(name = "attributeGroup", namespace = "http://www.w3.org/2001/XMLSchema", type = AttributeGroup.class),
+      @XmlElement(name = "attribute", namespace = "http://www.w3.org/2001/XMLSchema", type = Attribute.class),
       @XmlElement(name = "simpleType", namespace = "http://www.w3.org/2001/XMLSchema", type = SimpleType.class),
       @XmlElement(name = "notation", namespace = "http://www.w3.org/2001/XMLSchema", type = Notation.class),
       @XmlElement(name = "annotation", namespace = "http://www.w3.org/2001/XMLSchema", type = Annotation.class),
@@ -137,7 +138,7 @@ public class Schema {
    * 
    * <p>
    * Objects of the following type(s) are allowed in the list {@link Import } {@link Redefine } {@link Include }
-   * {@link Group } {@link AttributeGroup } {@link SimpleType } {@link Notation } {@link Annotation }
+   * {@link Group } {@link AttributeGroup } {@link Attribute } {@link SimpleType } {@link Notation } {@link Annotation }
    * {@link Element } {@link ComplexType }
    * 
    * 

@@ -27,7 +27,8 @@ public class SchemaTest {
                 + "</xs:extension></xs:simpleContent></xs:complexType>"
                 + "<xs:simpleType name='Code'><xs:restriction base='xs:string'>"
                 + "<xs:minLength value='2'/><xs:maxLength value='8' fixed='true'/>"
-                + "<xs:enumeration value='AB1'/></xs:restriction></xs:simpleType></xs:schema>";
+                + "<xs:enumeration value='AB1'/></xs:restriction></xs:simpleType>"
+                + "<xs:attribute name='lang' type='xs:language'/></xs:schema>";
         Schema schema = (Schema) context.createUnmarshaller().unmarshal(new StringReader(xsd));
 
         java.util.List<Object> top = schema.getSimpleTypeOrComplexTypeOrElement();
@@ -45,12 +46,14 @@ public class SchemaTest {
         assertEquals("2", ((MinLength) facets.get(0)).getValue());
         assertEquals(Boolean.TRUE, ((MaxLength) facets.get(1)).getFixed());
         assertEquals("AB1", ((Enumeration) facets.get(2)).getValue());
+        assertEquals("lang", ((Attribute) top.get(3)).getName());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(schema, out);
         String written = out.toString();
         assertTrue(written, written.matches("(?s).*<\\w+:field xpath=\"@shelf\"/>.*"));
         assertTrue(written, written.matches("(?s).*<\\w+:maxLength value=\"8\" fixed=\"true\"/>.*"));
+        assertTrue(written, written.matches("(?s).*<\\w+:attribute name=\"lang\" type=\"xs:language\"/>.*"));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package it.cnr.isti.giove.cui.vocal;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -376,22 +379,31 @@ public class PositionEditType {
     })
     public static class Events {
 
-        // The XML name value_change is mapped to the field valueChange. The field holds one
-        // ActivationEventType and is null when no value_change element is present. The empty
-        // propOrder on this class leaves child order unspecified.
+        // The XML name value_change is mapped to the field valueChange, which holds every
+        // value_change element in document order. The empty propOrder on this class leaves child
+        // order unspecified.
         @XmlElement(name = "value_change")
-        protected ActivationEventType valueChange;
+        protected List<ActivationEventType> valueChange;
 
         /**
          * Gets the value of the valueChange property.
          * 
-         * @return
-         *     possible object is
-         *     {@link ActivationEventType }
-         *     
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link ActivationEventType }
+         * 
+         * 
          */
-        public ActivationEventType getValueChange() {
-            return valueChange;
+        public List<ActivationEventType> getValueChange() {
+            if (valueChange == null) {
+                valueChange = new ArrayList<ActivationEventType>();
+            }
+            return this.valueChange;
         }
 
         /**
@@ -399,10 +411,10 @@ public class PositionEditType {
          * 
          * @param value
          *     allowed object is
-         *     {@link ActivationEventType }
+         *     {@link List }{@code <}{@link ActivationEventType }{@code >}
          *     
          */
-        public void setValueChange(ActivationEventType value) {
+        public void setValueChange(List<ActivationEventType> value) {
             this.valueChange = value;
         }
 

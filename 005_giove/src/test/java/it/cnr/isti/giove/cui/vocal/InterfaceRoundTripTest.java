@@ -17,6 +17,7 @@ public class InterfaceRoundTripTest {
         VoiceSynthesisPropertiesType voice = ui.getPresentation().get(0).getDefaultSettings().getSynthesisProperties();
         assertEquals(RateValueType.SLOW, voice.getRate());
         assertEquals(GenderType.FEMALE, voice.getGender());
+        assertEquals(2, ui.getPresentation().get(0).getPositionEdit().getEvents().getValueChange().size());
         SequenceType script = (SequenceType) ui.getPresentation().get(0).getActivator().getEvents().getActivation()
                 .getHandler().get(0).getScriptOrChangeProperty().get(0);
         assertEquals("send_order", ((InvokeFunctionType) script.getStatementGroup().get(0)).getName());

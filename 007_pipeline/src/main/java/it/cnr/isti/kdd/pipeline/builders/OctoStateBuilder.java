@@ -47,9 +47,9 @@ public class OctoStateBuilder implements Builder<GPSPoint,Trajectory> {
 						return null;
 					}
 					state = state.getNextState(gps);
-					if(state instanceof StopGPSPointVehicle){
-						// The point that caused the stop is pushed back so the next call starts
-						// its trajectory from it.
+					if(state instanceof StopGPSPointVehicle && !((StopGPSPointVehicle)state).getPoints().contains(gps)){
+						// A point that closed the trajectory without joining it is pushed back so
+						// the next call starts its trajectory from it.
 						source.rollback(gps);
 					}
 				}

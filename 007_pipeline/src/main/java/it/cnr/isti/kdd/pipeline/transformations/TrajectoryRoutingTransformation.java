@@ -52,6 +52,7 @@ public class TrajectoryRoutingTransformation extends
     protected GeometryFactory gf = new GeometryFactory();
     protected TreeSet<String> blacklist = new TreeSet<String>();
     String algo = "astarbi";
+    double lengthRatio = Double.POSITIVE_INFINITY;
 
     public TrajectoryRoutingTransformation(AbstractSource<Trajectory> _source,
             String _graphfile) {
@@ -77,6 +78,13 @@ public class TrajectoryRoutingTransformation extends
         for (String s : list) {
             blacklist.add(s);
         }
+    }
+
+    /**
+     * A route more than ratio times longer or shorter than its trajectory is dropped.
+     */
+    public void setLengthRatio(double ratio) {
+        lengthRatio = ratio;
     }
 
     /**
@@ -384,6 +392,11 @@ public class TrajectoryRoutingTransformation extends
 
                 Trajectory tm = new Trajectory(t.getUid(), t.getTid(), lsi, gc);
                 tm.setWgs84(lsi);
+                double ratio = t.getLength() / tm.getLength();
+                if (ratio > lengthRatio || ratio < 1 / lengthRatio) {
+                    t = source.getNext();
+                    continue;
+                }
                 fireTransformationEmission(t, tm);
                 return tm;
 

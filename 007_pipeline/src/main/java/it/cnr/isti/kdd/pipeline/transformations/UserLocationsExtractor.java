@@ -39,7 +39,7 @@ public class UserLocationsExtractor extends AbstractBuilder<Trajectory, Location
 	}
 	protected Logger log = Logger.getLogger(this.getClass());
 	/**
-	 * Only the three-argument constructor sets this, and fetchUserLocations reads from it.
+	 * fetchUserLocations reads from this, so it can push back the next user's first trajectory.
 	 */
 	protected RollbackSourceWrapper<Trajectory> rbSource = null;
 	public double maxRadius=100;
@@ -52,6 +52,7 @@ public class UserLocationsExtractor extends AbstractBuilder<Trajectory, Location
 	protected int lid=0;
 	public UserLocationsExtractor(AbstractSource<Trajectory> _source) {
 		super(_source);
+		rbSource = new RollbackSourceWrapper<Trajectory>(_source);
 	}
 	
 	public UserLocationsExtractor(RollbackSourceWrapper<Trajectory> _source, double _minRadius, double _maxRadius) {

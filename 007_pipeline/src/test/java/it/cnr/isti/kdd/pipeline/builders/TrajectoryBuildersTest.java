@@ -56,6 +56,14 @@ public class TrajectoryBuildersTest {
 		assertEquals(2, ts.get(1).getTid());
 	}
 
+	@Test
+	public void octoStateEndsATrajectoryWithItsStopPointAndStartsTheNextAfterIt() {
+		// start, moving, stop, moving again without a start, stop
+		List<Trajectory> ts = all(new OctoStateBuilder(points(new int[] { 0, 0 }, new int[] { 1, 1 },
+				new int[] { 2, 2 }, new int[] { 3, 1 }, new int[] { 4, 2 })));
+		assertArrayEquals(new int[] { 3, 2 }, numPoints(ts));
+	}
+
 	SpaceTimeThresholdStateTrajectoryBuilder spaceTime(RollbackSourceWrapper<GPSPoint> points, double ds, double dt) {
 		SpaceTimeThresholdStateTrajectoryBuilder b = new SpaceTimeThresholdStateTrajectoryBuilder(points);
 		b.setMc(new MovementContraints(ds, dt));

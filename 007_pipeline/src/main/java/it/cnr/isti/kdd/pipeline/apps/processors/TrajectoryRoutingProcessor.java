@@ -143,6 +143,7 @@ public class TrajectoryRoutingProcessor extends AbstractProcessor {
 			// The blacklist is optional. Without -b no trajectory is excluded.
 			if(blackList!=null)
 			trt.setBlacklist(loadBlackList(blackList));
+			trt.setLengthRatio(ds);
 			// Logs each trajectory together with its reconstruction.
 			TransformationListener<Trajectory> tl = new TransformationListener<Trajectory>() {
 

@@ -305,4 +305,16 @@ public class ProcessorsTest {
 		assertEquals(1, rows.size());
 		assertTrue(rows.get(0), rows.get(0).startsWith("1;1;"));
 	}
+
+	@Test(timeout = 60000)
+	public void trajectoryRoutingDropsARouteOutsideTheLengthRatio() throws IOException {
+		new TrajectoryRoutingProcessor().process(new String[] { "-A", "trajectory_routing", "-i",
+				trajectories(trajectory(1, 1, at(8, 0), 10.381, 43.7001, 10.39, 43.7001, 10.399, 43.7001),
+						// the middle sample lies 1.5 km from any road: the route is about 1.6 times shorter
+						trajectory(1, 2, at(9, 0), 10.381, 43.7005, 10.39, 43.735, 10.399, 43.7195)),
+				"-o", path("out.csv.gz"), "-g", roadGrid(), "-s", path("gh"), "-r", "1.2" });
+		List<String> rows = gunzip(path("out.csv.gz"));
+		assertEquals(1, rows.size());
+		assertTrue(rows.get(0), rows.get(0).startsWith("1;1;"));
+	}
 }
